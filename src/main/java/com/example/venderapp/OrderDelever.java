@@ -1,0 +1,86 @@
+package com.example.venderapp;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class OrderDelever extends AppCompatActivity {
+
+    RecyclerView recyclerView;
+    List<Package> deleverlist;
+    TextView tvid;
+    String sid;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_order_delever);
+
+        tvid=findViewById(R.id.tvid);
+        String val1=getIntent().getStringExtra("userid");
+        tvid.setText(val1);
+        sid=tvid.getText().toString();
+
+        recyclerView =(RecyclerView) findViewById(R.id.recylcerView);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+
+
+        deleverlist =new ArrayList<>();
+        loadProducts();
+
+
+    }
+    private void loadProducts() {
+        String url = "https://shop.example/partner/androidGetOrderSt3.php?"+"userid="+sid;
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
+            @Override
+            public void onResponse(String response) {
+                try {
+                    JSONArray array = new JSONArray(response);
+                    for (int i = 0; i < array.length(); i++) {
+                        JSONObject product = array.getJSONObject(i);
+                        deleverlist.add(new Package(
+
+                                product.getString("order_code"),
+                                product.getString("user_name"),
+                                product.getString("order_final_amt"),
+                                product.getString("order_status")
+
+                        ));
+                    }
+
+                    DeleverAdapter adapter = new DeleverAdapter(OrderDelever.this,deleverlist);
+                    recyclerView.setAdapter(adapter);
+                    adapter.notifyDataSetChanged();
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+
+            }
+        });
+
+        Volley.newRequestQueue(this).add(stringRequest);
+    }
+
+}
