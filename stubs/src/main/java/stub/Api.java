@@ -1,0 +1,174 @@
+package stub;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The partner API of the stand-in server: every endpoint the app calls, working on the data in
+ * memory (seeded from stubs/seed.json). Paths are the same on every host name.
+ */
+final class Api {
+    record Reply(int status, String type, byte[] body) {
+    }
+
+    static final String TEXT = "text/plain; charset=UTF-8";
+    static final String JSON = "application/json; charset=UTF-8";
+
+    private final String seed;
+    private JSONObject data;
+
+    Api(String seed) {
+        this.seed = seed;
+        data = new JSONObject(seed);
+    }
+
+    synchronized Reply handle(String path, Map<String, String> p) {
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        switch (name) {
+            // for tests: back to the seed data
+            case "reset":
+                data = new JSONObject(seed);
+                return text("reset");
+            // accounts and the profile
+            case "androidLogin.php": return login(p);
+            case "androidRegister.php": return register(p);
+            case "androidDupMailVerification.php":
+                return text(account(p.get("username")) != null ? "Email is already registered" : "Email is not registered");
+            case "androidUpdatePassword.php": return updatePassword(p);
+            case "androidGetProfile.php": return profile(p.get("userid"));
+            default: return new Reply(404, TEXT, bytes("Not found: " + path));
+        }
+    }
+
+    // ---- accounts and the profile
+
+    private JSONObject account(String email) {
+        for (JSONObject account : rows("accounts")) {
+            if (account.getString("email").equalsIgnoreCase(email == null ? "" : email.trim())) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    private Reply login(Map<String, String> p) {
+        JSONObject account = account(p.get("username"));
+        if (account == null || !account.getString("password").equals(p.get("password"))) {
+            return text("Invalid email or password");
+        }
+        return json(new JSONObject().put("userid", account.getString("id")));
+    }
+
+    private Reply register(Map<String, String> p) {
+        String email = p.getOrDefault("username", "").trim();
+        if (email.isEmpty() || p.getOrDefault("password", "").isEmpty()) {
+            return text("please enter valid data");
+        }
+        if (account(email) != null) {
+            return text("Email is already registered");
+        }
+        insert("accounts", new JSONObject().put("id", nextId("accounts")).put("name", p.getOrDefault("name", ""))
+                .put("email", email).put("mobile", p.getOrDefault("mobile", "")).put("password", p.get("password"))
+                .put("balance_credits", "0"));
+        return text("Registered Successfully");
+    }
+
+    private Reply updatePassword(Map<String, String> p) {
+        JSONObject account = account(p.get("emailname"));
+        String password = p.getOrDefault("firstpassword", "");
+        if (account == null) {
+            return text("Email is not registered");
+        }
+        if (password.isEmpty()) {
+            return text("Please enter a new password");
+        }
+        if (!password.equals(p.get("secondpassword"))) {
+            return text("Passwords do not match");
+        }
+        account.put("password", password);
+        return text("Password updated successfully");
+    }
+
+    /** The vendor's newest shop, credit balance and latest credit transaction. */
+    private Reply profile(String userId) {
+        JSONObject out = new JSONObject().put("vendor_id", userId);
+        for (String key : new String[]{"id", "shopname", "ownername", "number", "address", "gstNo", "licNo", "pin", "des", "shop_image", "shop_status"}) {
+            out.put(key, "");
+        }
+        JSONObject shop = last(where("shops", "vendor_id", userId));
+        if (shop != null) {
+            for (String key : out.keySet().toArray(new String[0])) {
+                out.put(key, shop.optString(key));
+            }
+        }
+        JSONObject account = first("accounts", "id", userId);
+        out.put("balance_credits", account == null ? "0" : account.getString("balance_credits"));
+        JSONObject latest = last(where("credits", "vendor_id", userId));
+        for (String key : new String[]{"order_id", "credits", "transaction_id", "credits_used"}) {
+            out.put(key, latest == null ? "" : latest.getString(key));
+        }
+        return json(out);
+    }
+
+    // ---- the data
+
+    private List<JSONObject> rows(String table) {
+        JSONArray array = data.getJSONArray(table);
+        List<JSONObject> rows = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            rows.add(array.getJSONObject(i));
+        }
+        return rows;
+    }
+
+    private List<JSONObject> where(String table, String key, String value) {
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject row : rows(table)) {
+            if (row.optString(key).equals(value)) {
+                found.add(row);
+            }
+        }
+        return found;
+    }
+
+    private JSONObject first(String table, String key, String value) {
+        List<JSONObject> found = where(table, key, value);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static JSONObject last(List<JSONObject> rows) {
+        return rows.isEmpty() ? null : rows.get(rows.size() - 1);
+    }
+
+    private JSONObject insert(String table, JSONObject row) {
+        data.getJSONArray(table).put(row);
+        return row;
+    }
+
+    private String nextId(String table) {
+        int max = 0;
+        for (JSONObject row : rows(table)) {
+            max = Math.max(max, Integer.parseInt(row.getString("id")));
+        }
+        return String.valueOf(max + 1);
+    }
+
+    // ---- replies
+
+    private static byte[] bytes(String text) {
+        return text.getBytes(StandardCharsets.UTF_8);
+    }
+
+    static Reply text(String text) {
+        return new Reply(200, TEXT, bytes(text));
+    }
+
+    static Reply json(Object json) {
+        return new Reply(200, JSON, bytes(json.toString()));
+    }
+}
