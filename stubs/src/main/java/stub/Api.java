@@ -41,6 +41,17 @@ final class Api {
                 return text(account(p.get("username")) != null ? "Email is already registered" : "Email is not registered");
             case "androidUpdatePassword.php": return updatePassword(p);
             case "androidGetProfile.php": return profile(p.get("userid"));
+            // orders
+            case "androidGetOrderSt0.php": return orders(p.get("userid"), "0");
+            case "androidGetOrderSt1.php": return orders(p.get("userid"), "1");
+            case "androidGetOrderSt2.php": return orders(p.get("userid"), "2");
+            case "androidGetOrderSt3.php": return orders(p.get("userid"), "3");
+            case "androidTotalOrder.php": return orders(p.get("userid"), null);
+            case "androidUpdateOrderSt1.php": return moveOrder(p.get("id"), "1");
+            case "androidUpdateOrderSt2.php": return moveOrder(p.get("id"), "2");
+            case "androidUpdateOrderSt3.php": return moveOrder(p.get("id"), "3");
+            case "viewOrderedProd.php": return orderLines(p.get("order_code"));
+            case "androidViewOrderPdf.php": return orderPdf(p.get("orderid"));
             default: return new Reply(404, TEXT, bytes("Not found: " + path));
         }
     }
@@ -115,6 +126,52 @@ final class Api {
         return json(out);
     }
 
+    // ---- orders (status 0 received, 1 packed, 2 shipped, 3 delivered)
+
+    private Reply orders(String userId, String status) {
+        if (first("accounts", "id", userId) == null) {
+            return notFound("No such vendor");
+        }
+        JSONArray out = new JSONArray();
+        for (JSONObject order : where("orders", "vendor_id", userId)) {
+            if (status == null || order.getString("order_status").equals(status)) {
+                out.put(copy(order, "order_code", "user_name", "order_final_amt", "order_status", "created_date"));
+            }
+        }
+        return json(out);
+    }
+
+    private Reply moveOrder(String orderCode, String status) {
+        JSONObject order = first("orders", "order_code", orderCode);
+        if (order == null) {
+            return notFound("No such order");
+        }
+        order.put("order_status", status);
+        return text("Order status updated");
+    }
+
+    private Reply orderLines(String orderCode) {
+        JSONArray out = new JSONArray();
+        for (JSONObject line : where("order_lines", "order_code", orderCode)) {
+            out.put(copy(line, "product_name", "org_mrp", "product_qty", "product_value").put("order_id", orderCode));
+        }
+        return json(out);
+    }
+
+    private Reply orderPdf(String orderCode) {
+        JSONObject order = first("orders", "order_code", orderCode);
+        if (order == null) {
+            return notFound("No such order");
+        }
+        List<String[]> rows = new ArrayList<>();
+        for (JSONObject line : where("order_lines", "order_code", orderCode)) {
+            rows.add(new String[]{line.getString("product_name"), line.getString("org_mrp"), line.getString("product_qty"), line.getString("product_value")});
+        }
+        return pdf(Pdf.table("Invoice " + orderCode,
+                "Customer: " + order.getString("user_name") + "    Date: " + order.getString("created_date"),
+                new String[]{"Product", "MRP", "Qty", "Value"}, rows, "Total: " + order.getString("order_final_amt")));
+    }
+
     // ---- the data
 
     private List<JSONObject> rows(String table) {
@@ -145,6 +202,14 @@ final class Api {
         return rows.isEmpty() ? null : rows.get(rows.size() - 1);
     }
 
+    private static JSONObject copy(JSONObject row, String... keys) {
+        JSONObject out = new JSONObject();
+        for (String key : keys) {
+            out.put(key, row.optString(key));
+        }
+        return out;
+    }
+
     private JSONObject insert(String table, JSONObject row) {
         data.getJSONArray(table).put(row);
         return row;
@@ -166,6 +231,14 @@ final class Api {
 
     static Reply text(String text) {
         return new Reply(200, TEXT, bytes(text));
+    }
+
+    static Reply notFound(String text) {
+        return new Reply(404, TEXT, bytes(text));
+    }
+
+    static Reply pdf(byte[] pdf) {
+        return new Reply(200, "application/pdf", pdf);
     }
 
     static Reply json(Object json) {

@@ -70,7 +70,7 @@ public class DetaileViewOrder extends AppCompatActivity {
 
     private void loadProducts() {
 
-        Log.e("SID", sid=String.valueOf(orderProductList));
+        Log.e("SID", sid=getIntent().getStringExtra("orderid"));
         String s = sid.toString();
         String URL_REGISTER = "https://vendorapi.example/project/storefront_vendorapi/storefront_vendor/vendor_mobapp/MobAppAPIs/viewOrderedProd.php?order_code="+s;
 

@@ -100,6 +100,8 @@ public class MainActivity extends AppCompatActivity {
                     open(OrderPackage.class);
                 } else if (id == R.id.OrderShipped) {
                     open(OrderShip.class);
+                } else if (id == R.id.OrderDelievered) {
+                    open(OrderDelever.class);
                 } else if (id == R.id.ViewTansaction) {
                     open(ViewTransaction.class);
                 } else if (id == R.id.ViewRating) {

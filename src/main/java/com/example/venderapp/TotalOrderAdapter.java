@@ -42,7 +42,7 @@ public class TotalOrderAdapter extends RecyclerView.Adapter<TotalOrderAdapter.Or
 
         holder.orderstatus.setText(totalOrderv.getOrder_status());
 
-        // status codes: 0 = received, 1 = packed, 2 = delivered
+        // status codes: 0 = received, 1 = packed, 2 = shipped, 3 = delivered
         int check = Integer.parseInt(totalOrdervList.get(position).getOrder_status());
 
                 if(check==0) {
@@ -50,6 +50,8 @@ public class TotalOrderAdapter extends RecyclerView.Adapter<TotalOrderAdapter.Or
                 }else if(check==1){
                     holder.orderstatus.setText("Packed");
                 }else if(check==2){
+                 holder.orderstatus.setText("Shipped");
+                }else if(check==3){
                  holder.orderstatus.setText("Delivered");
     }
 
