@@ -2,6 +2,8 @@ package stub;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -22,9 +24,24 @@ final class Api {
     private final String seed;
     private JSONObject data;
 
+    /** The stored pictures by file name (products, services, shops). */
+    private final Map<String, byte[]> images = new HashMap<>();
+
     Api(String seed) {
         this.seed = seed;
+        reset();
+    }
+
+    /** Loads the seed data, with a plain picture for every image it names. */
+    private void reset() {
         data = new JSONObject(seed);
+        images.clear();
+        for (String[] table : new String[][]{{"products", "product_image"}, {"services", "service_image"}, {"shops", "shop_image"}}) {
+            for (JSONObject row : rows(table[0])) {
+                String name = row.getString(table[1]);
+                images.put(name, Pictures.solid(name.hashCode()));
+            }
+        }
     }
 
     synchronized Reply handle(String path, Map<String, String> p) {
@@ -32,7 +49,7 @@ final class Api {
         switch (name) {
             // for tests: back to the seed data
             case "reset":
-                data = new JSONObject(seed);
+                reset();
                 return text("reset");
             // accounts and the profile
             case "androidLogin.php": return login(p);
@@ -52,7 +69,23 @@ final class Api {
             case "androidUpdateOrderSt3.php": return moveOrder(p.get("id"), "3");
             case "viewOrderedProd.php": return orderLines(p.get("order_code"));
             case "androidViewOrderPdf.php": return orderPdf(p.get("orderid"));
-            default: return new Reply(404, TEXT, bytes("Not found: " + path));
+            // categories and products
+            case "mst_category.php": return json(new JSONObject().put("master_category", list("master_categories", null, null, "id", "master_category_name")));
+            case "getCategory.php": return json(new JSONObject().put("category", list("categories", "master_category_id", p.get("id"), "id", "category_name")));
+            case "getSubCategory.php": return json(new JSONObject().put("sub_category", list("sub_categories", "category_id", p.get("id"), "id", "sub_category_name")));
+            case "getattribute.php": return json(list("attributes", null, null, "id", "attribute_name"));
+            case "androidgetProducts.php": return products(p.get("userid"));
+            case "androidAddProduct.php": return addProduct(p);
+            case "androidUpdateProduct.php": return updateProduct(p);
+            case "androidUpdateProdStatus.php": return setField("products", p.get("id"), "product_status", p.get("stat"), "Product status updated");
+            case "androidUpdateProdImage.php": return setImage("products", p.get("id"), "product_image", p.get("btupdate"));
+            case "androidDeleteProduct.php": return delete("products", p.get("id"), "Record deleted successfully");
+            default:
+                if (path.contains("/product_images/") || path.contains("/vendor_image/")) {
+                    byte[] image = images.get(name);
+                    return image == null ? notFound("No such image") : new Reply(200, name.endsWith(".png") ? "image/png" : "image/jpeg", image);
+                }
+                return notFound("Not found: " + path);
         }
     }
 
@@ -170,6 +203,123 @@ final class Api {
         return pdf(Pdf.table("Invoice " + orderCode,
                 "Customer: " + order.getString("user_name") + "    Date: " + order.getString("created_date"),
                 new String[]{"Product", "MRP", "Qty", "Value"}, rows, "Total: " + order.getString("order_final_amt")));
+    }
+
+    // ---- categories and products
+
+    /** The rows of a table (those whose key has that value, unless key is null), with only the given fields. */
+    private JSONArray list(String table, String key, String value, String... fields) {
+        JSONArray out = new JSONArray();
+        for (JSONObject row : key == null ? rows(table) : where(table, key, value)) {
+            out.put(copy(row, fields));
+        }
+        return out;
+    }
+
+    private String name(String table, String id, String field) {
+        JSONObject row = first(table, "id", id);
+        return row == null ? "" : row.getString(field);
+    }
+
+    /** A product or service row as the lists give it: with the names of its categories. */
+    private JSONObject withNames(JSONObject row) {
+        return new JSONObject(row.toMap())
+                .put("master_category_name", name("master_categories", row.optString("master_category_id"), "master_category_name"))
+                .put("category_name", name("categories", row.optString("category_id"), "category_name"))
+                .put("sub_category_name", name("sub_categories", row.optString("sub_category_id"), "sub_category_name"))
+                .put("attribute_name", name("attributes", row.optString("attribute_id"), "attribute_name"));
+    }
+
+    private Reply products(String userId) {
+        if (first("accounts", "id", userId) == null) {
+            return notFound("No such vendor");
+        }
+        JSONArray out = new JSONArray();
+        for (JSONObject product : where("products", "vendor_id", userId)) {
+            out.put(withNames(product));
+        }
+        return json(out);
+    }
+
+    /** Copies the form's product fields (those given) into a product row. */
+    private static JSONObject productFields(JSONObject product, Map<String, String> p) {
+        String[][] fields = {{"masterid", "master_category_id"}, {"catid", "category_id"}, {"subid", "sub_category_id"}, {"Atid", "attribute_id"},
+                {"name", "product_name"}, {"description", "prod_desc"}, {"price", "prod_mrp"}, {"discount", "prod_dis_per"},
+                {"product_condition", "prod_condition"}, {"phsn", "HSN_Code"}, {"SGST", "prod_sgst"}, {"CGST", "prod_cgst"}, {"productquantity", "prod_qty"}};
+        for (String[] field : fields) {
+            if (p.containsKey(field[0])) {
+                product.put(field[1], p.get(field[0]));
+            }
+        }
+        return product;
+    }
+
+    private Reply addProduct(Map<String, String> p) {
+        if (first("accounts", "id", p.get("userid")) == null) {
+            return notFound("No such vendor");
+        }
+        if (p.getOrDefault("name", "").isEmpty() || p.getOrDefault("price", "").isEmpty()) {
+            return text("please enter valid data");
+        }
+        String id = nextId("products");
+        String image = store("product_" + id, p.get("btnsubmit"));
+        if (image == null) {
+            return text("Please select an image");
+        }
+        insert("products", productFields(new JSONObject().put("id", id).put("vendor_id", p.get("userid"))
+                .put("product_status", "1").put("product_image", image), p));
+        return text("Your Product is added Successfully");
+    }
+
+    private Reply updateProduct(Map<String, String> p) {
+        JSONObject product = first("products", "id", p.get("id"));
+        if (product == null) {
+            return notFound("No such product");
+        }
+        productFields(product, p);
+        return text("Product updated successfully");
+    }
+
+    private Reply setField(String table, String id, String field, String value, String done) {
+        JSONObject row = first(table, "id", id);
+        if (row == null) {
+            return notFound("Not found: " + id);
+        }
+        row.put(field, value);
+        return text(done);
+    }
+
+    private Reply setImage(String table, String id, String field, String base64) {
+        JSONObject row = first(table, "id", id);
+        if (row == null) {
+            return notFound("Not found: " + id);
+        }
+        String image = store(table + "_" + id + "_" + System.nanoTime(), base64);
+        if (image == null) {
+            return text("Please select an image");
+        }
+        row.put(field, image);
+        return text("Image updated successfully");
+    }
+
+    /** Keeps an uploaded picture (Base64, as the app sends it) under a new file name. */
+    private String store(String name, String base64) {
+        if (base64 == null || base64.isBlank()) {
+            return null;
+        }
+        images.put(name + ".jpg", Base64.getMimeDecoder().decode(base64));
+        return name + ".jpg";
+    }
+
+    private Reply delete(String table, String id, String done) {
+        JSONArray rows = data.getJSONArray(table);
+        for (int i = 0; i < rows.length(); i++) {
+            if (rows.getJSONObject(i).optString("id").equals(id)) {
+                rows.remove(i);
+                return text(done);
+            }
+        }
+        return notFound("Not found: " + id);
     }
 
     // ---- the data

@@ -89,12 +89,17 @@ public class MainActivity extends AppCompatActivity {
         openOnClick(cCard, OrderPackage.class);
         openOnClick(sordership, OrderShip.class);
         openOnClick(ctotalorder, TotalOrder.class);
+        openOnClick(clothingCard, AddProduct.class);
 
         navigationview.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                 int id = item.getItemId();
-                if (id == R.id.OrderRecieved) {
+                if (id == R.id.addproduct) {
+                    open(AddProduct.class);
+                } else if (id == R.id.viewproduct) {
+                    open(ViewProduct.class);
+                } else if (id == R.id.OrderRecieved) {
                     open(OrderView.class);
                 } else if (id == R.id.OrderPackaging) {
                     open(OrderPackage.class);
