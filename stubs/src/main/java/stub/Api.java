@@ -80,6 +80,12 @@ final class Api {
             case "androidUpdateProdStatus.php": return setField("products", p.get("id"), "product_status", p.get("stat"), "Product status updated");
             case "androidUpdateProdImage.php": return setImage("products", p.get("id"), "product_image", p.get("btupdate"));
             case "androidDeleteProduct.php": return delete("products", p.get("id"), "Record deleted successfully");
+            // services
+            case "androidgetServices.php": return services(p.get("userid"));
+            case "androidUpdateService.php": return updateService(p);
+            case "androidUpdateServiceStatus.php": return setField("services", p.get("id"), "service_status", p.get("stat"), "Service status updated");
+            case "androidUpdateServImage.php": return setImage("services", p.get("id"), "service_image", p.get("btupdate"));
+            case "androidDeleteService.php": return delete("services", p.get("id"), "Deta Deleted");
             default:
                 if (path.contains("/product_images/") || path.contains("/vendor_image/")) {
                     byte[] image = images.get(name);
@@ -278,6 +284,33 @@ final class Api {
         }
         productFields(product, p);
         return text("Product updated successfully");
+    }
+
+    private Reply services(String userId) {
+        if (first("accounts", "id", userId) == null) {
+            return notFound("No such vendor");
+        }
+        JSONArray out = new JSONArray();
+        for (JSONObject service : where("services", "vendor_id", userId)) {
+            out.put(withNames(service));
+        }
+        return json(out);
+    }
+
+    private Reply updateService(Map<String, String> p) {
+        JSONObject service = first("services", "id", p.get("id"));
+        if (service == null) {
+            return notFound("No such service");
+        }
+        String[][] fields = {{"masterid", "master_category_id"}, {"catid", "category_id"}, {"subid", "sub_category_id"},
+                {"name", "service_name"}, {"description", "service_desc"}, {"price", "service_mrp"}, {"discount", "service_dis_per"},
+                {"hsncode", "HSN_Code"}, {"SGST", "service_sgst"}, {"CGST", "service_cgst"}};
+        for (String[] field : fields) {
+            if (p.containsKey(field[0])) {
+                service.put(field[1], p.get(field[0]));
+            }
+        }
+        return text("Service updated successfully");
     }
 
     private Reply setField(String table, String id, String field, String value, String done) {

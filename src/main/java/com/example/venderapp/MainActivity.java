@@ -90,6 +90,7 @@ public class MainActivity extends AppCompatActivity {
         openOnClick(sordership, OrderShip.class);
         openOnClick(ctotalorder, TotalOrder.class);
         openOnClick(clothingCard, AddProduct.class);
+        openOnClick(cservice, ViewService.class);
 
         navigationview.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
@@ -99,6 +100,8 @@ public class MainActivity extends AppCompatActivity {
                     open(AddProduct.class);
                 } else if (id == R.id.viewproduct) {
                     open(ViewProduct.class);
+                } else if (id == R.id.viewservice) {
+                    open(ViewService.class);
                 } else if (id == R.id.OrderRecieved) {
                     open(OrderView.class);
                 } else if (id == R.id.OrderPackaging) {

@@ -114,7 +114,8 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ProductV
                         StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://marketplace.example/partner/androidDeleteService.php", new com.android.volley.Response.Listener<String>() {
                             @Override
                             public void onResponse(String response) {
-                                Delete(position);
+                                // look up the current position, earlier removals may have shifted it
+                                Delete(serviceList.indexOf(service));
                                 if (response.equalsIgnoreCase("Deta Deleted")) {
                                     Toast.makeText(mCtx, "Delete valid Successfully", Toast.LENGTH_SHORT).show();
                                 } else {
@@ -123,7 +124,7 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ProductV
                             }
 
                             private void Delete(int position) {
-                                {
+                                if (position >= 0) {
                                     serviceList.remove(position);
                                     notifyItemRemoved(position);
                                     notifyItemChanged(position);
