@@ -58,6 +58,22 @@ final class Api {
                 return text(account(p.get("username")) != null ? "Email is already registered" : "Email is not registered");
             case "androidUpdatePassword.php": return updatePassword(p);
             case "androidGetProfile.php": return profile(p.get("userid"));
+            // the shop
+            case "androidvendor_reg.php": return registerShop(p);
+            case "androidShopAddress.php": return shopAddress(p);
+            case "androidupdateProfile.php": return updateProfile(p);
+            case "androidupdateProfilePic.php": return setImage("shops", p.get("id"), "shop_image", p.get("btupdate"));
+            case "androidUpdateShopStatus.php": return setField("shops", p.get("id"), "shop_status", p.get("stat"), "Shop status updated");
+            case "androidGetShopTandC.php": return json(list("terms", "vendor_id", p.get("userid"), "id", "deleverytime", "stime", "sordervalue", "sradius", "shopterms"));
+            case "androidShopTandC.php": return saveTerms(p, "Terms & Conditions added successfully");
+            case "andoridUpdateShopTNC.php": return saveTerms(p, "Terms & Conditions updated successfully");
+            case "getState.php": return json(new JSONObject().put("state", list("states", null, null, "id", "state_name")));
+            case "getDistrict.php": return json(new JSONObject().put("district", list("districts", "state_id", p.get("id"), "id", "district_name")));
+            case "getCity.php": return json(new JSONObject().put("city", list("cities", "district_id", p.get("id"), "id", "city_name")));
+            case "androidGetRatings.php": return json(list("ratings", "vendor_id", p.get("userid"), "user_name", "ratings", "comments"));
+            case "privacy.php":
+                return new Reply(200, "text/html; charset=UTF-8", bytes("<html><head><title>Privacy Policy</title></head><body><h1>Privacy Policy</h1>"
+                        + "<p>We keep the shop's details, products and orders only to run the marketplace.</p></body></html>"));
             // orders
             case "androidGetOrderSt0.php": return orders(p.get("userid"), "0");
             case "androidGetOrderSt1.php": return orders(p.get("userid"), "1");
@@ -165,6 +181,71 @@ final class Api {
         return json(out);
     }
 
+    // ---- the shop
+
+    /** Copies the given form fields into a row, {form name, row name} each. */
+    private static JSONObject fill(JSONObject row, Map<String, String> p, String[][] fields) {
+        for (String[] field : fields) {
+            if (p.containsKey(field[0])) {
+                row.put(field[1], p.get(field[0]));
+            }
+        }
+        return row;
+    }
+
+    private static final String[][] SHOP_FIELDS = {{"ShopName", "shopname"}, {"OwnerName", "ownername"}, {"shopphoneno", "number"},
+            {"address", "address"}, {"pin", "pin"}, {"Shopactno", "licNo"}, {"Gstno", "gstNo"}, {"Shopdesc", "des"}};
+
+    private Reply registerShop(Map<String, String> p) {
+        if (first("accounts", "id", p.get("userid")) == null) {
+            return notFound("No such vendor");
+        }
+        String id = nextId("shops");
+        String image = store("shop_" + id, p.get("registervender"));
+        if (image == null) {
+            return text("Please select an image");
+        }
+        insert("shops", fill(new JSONObject().put("id", id).put("vendor_id", p.get("userid")).put("master_category_id", p.get("masterid"))
+                .put("gst", p.get("stat")).put("shop_image", image).put("shop_status", "1"), p, SHOP_FIELDS));
+        return text("Your shop is registered successfully");
+    }
+
+    private Reply shopAddress(Map<String, String> p) {
+        JSONObject shop = last(where("shops", "vendor_id", p.get("userid")));
+        if (shop == null) {
+            return notFound("No shop to address");
+        }
+        insert("addresses", fill(new JSONObject().put("vendor_id", p.get("userid")).put("shop_id", shop.getString("id")), p,
+                new String[][]{{"state", "state_id"}, {"district", "district_id"}, {"city", "city_id"}, {"Shopno", "shop_no"},
+                        {"buildingno", "building"}, {"surveyno", "survey_no"}, {"Areaname", "area"}, {"LandMark", "landmark"},
+                        {"Areapincode", "pincode"}, {"LATITUDE", "latitude"}, {"Logitude", "longitude"}}));
+        return text("Shop address saved successfully");
+    }
+
+    private Reply updateProfile(Map<String, String> p) {
+        JSONObject shop = first("shops", "id", p.get("id"));
+        if (shop == null) {
+            return notFound("No such shop");
+        }
+        fill(shop, p, SHOP_FIELDS);
+        return text("Profile updated successfully");
+    }
+
+    /** Adds or changes the vendor's one terms record. */
+    private Reply saveTerms(Map<String, String> p, String done) {
+        String userId = p.get("userid");
+        if (first("accounts", "id", userId) == null) {
+            return notFound("No such vendor");
+        }
+        JSONObject terms = first("terms", "vendor_id", userId);
+        if (terms == null) {
+            terms = insert("terms", new JSONObject().put("id", nextId("terms")).put("vendor_id", userId));
+        }
+        fill(terms, p, new String[][]{{"deleverytime", "deleverytime"}, {"stime", "stime"}, {"sordervalue", "sordervalue"},
+                {"sradius", "sradius"}, {"shopterms", "shopterms"}});
+        return text(done);
+    }
+
     // ---- orders (status 0 received, 1 packed, 2 shipped, 3 delivered)
 
     private Reply orders(String userId, String status) {
@@ -247,18 +328,9 @@ final class Api {
         return json(out);
     }
 
-    /** Copies the form's product fields (those given) into a product row. */
-    private static JSONObject productFields(JSONObject product, Map<String, String> p) {
-        String[][] fields = {{"masterid", "master_category_id"}, {"catid", "category_id"}, {"subid", "sub_category_id"}, {"Atid", "attribute_id"},
-                {"name", "product_name"}, {"description", "prod_desc"}, {"price", "prod_mrp"}, {"discount", "prod_dis_per"},
-                {"product_condition", "prod_condition"}, {"phsn", "HSN_Code"}, {"SGST", "prod_sgst"}, {"CGST", "prod_cgst"}, {"productquantity", "prod_qty"}};
-        for (String[] field : fields) {
-            if (p.containsKey(field[0])) {
-                product.put(field[1], p.get(field[0]));
-            }
-        }
-        return product;
-    }
+    private static final String[][] PRODUCT_FIELDS = {{"masterid", "master_category_id"}, {"catid", "category_id"}, {"subid", "sub_category_id"},
+            {"Atid", "attribute_id"}, {"name", "product_name"}, {"description", "prod_desc"}, {"price", "prod_mrp"}, {"discount", "prod_dis_per"},
+            {"product_condition", "prod_condition"}, {"phsn", "HSN_Code"}, {"SGST", "prod_sgst"}, {"CGST", "prod_cgst"}, {"productquantity", "prod_qty"}};
 
     private Reply addProduct(Map<String, String> p) {
         if (first("accounts", "id", p.get("userid")) == null) {
@@ -272,8 +344,8 @@ final class Api {
         if (image == null) {
             return text("Please select an image");
         }
-        insert("products", productFields(new JSONObject().put("id", id).put("vendor_id", p.get("userid"))
-                .put("product_status", "1").put("product_image", image), p));
+        insert("products", fill(new JSONObject().put("id", id).put("vendor_id", p.get("userid"))
+                .put("product_status", "1").put("product_image", image), p, PRODUCT_FIELDS));
         return text("Your Product is added Successfully");
     }
 
@@ -282,7 +354,7 @@ final class Api {
         if (product == null) {
             return notFound("No such product");
         }
-        productFields(product, p);
+        fill(product, p, PRODUCT_FIELDS);
         return text("Product updated successfully");
     }
 
@@ -302,14 +374,9 @@ final class Api {
         if (service == null) {
             return notFound("No such service");
         }
-        String[][] fields = {{"masterid", "master_category_id"}, {"catid", "category_id"}, {"subid", "sub_category_id"},
+        fill(service, p, new String[][]{{"masterid", "master_category_id"}, {"catid", "category_id"}, {"subid", "sub_category_id"},
                 {"name", "service_name"}, {"description", "service_desc"}, {"price", "service_mrp"}, {"discount", "service_dis_per"},
-                {"hsncode", "HSN_Code"}, {"SGST", "service_sgst"}, {"CGST", "service_cgst"}};
-        for (String[] field : fields) {
-            if (p.containsKey(field[0])) {
-                service.put(field[1], p.get(field[0]));
-            }
-        }
+                {"hsncode", "HSN_Code"}, {"SGST", "service_sgst"}, {"CGST", "service_cgst"}});
         return text("Service updated successfully");
     }
 

@@ -110,6 +110,8 @@ public class MainActivity extends AppCompatActivity {
                     open(OrderShip.class);
                 } else if (id == R.id.OrderDelievered) {
                     open(OrderDelever.class);
+                } else if (id == R.id.registervender) {
+                    open(RegisterVender.class);
                 } else if (id == R.id.ViewTansaction) {
                     open(ViewTransaction.class);
                 } else if (id == R.id.ViewRating) {

@@ -26,34 +26,31 @@ import org.json.JSONObject;
 /**
  * Shared by the product and service edit screens: the master category, category and
  * sub-category spinners, loaded from the partner API with the item's own choices selected, and
- * the checks that mark a field as the user types.
+ * the checks that mark a field as the user types. ShopAddress fills its spinners the same way.
  */
 class ProductForm {
     String masterId, categoryId, subCategoryId;
-    private final Context context;
-    private final Spinner master, category, subCategory;
+    private final Spinner category, subCategory;
     private final RequestQueue requestQueue;
 
     ProductForm(Context context, Spinner master, Spinner category, Spinner subCategory,
                 String masterId, String categoryId, String subCategoryId) {
-        this.context = context;
-        this.master = master;
         this.category = category;
         this.subCategory = subCategory;
         this.masterId = masterId;
         this.categoryId = categoryId;
         this.subCategoryId = subCategoryId;
         requestQueue = Volley.newRequestQueue(context);
-        fill("https://market.example/partner/mst_category.php", "master_category", "master_category_name", master, masterId, new Chosen() {
+        fill(context, requestQueue, "https://market.example/partner/mst_category.php", "master_category", "master_category_name", master, masterId, new Chosen() {
             @Override
             public void chosen(String id) {
                 ProductForm.this.masterId = id;
-                fill("https://market.example/partner/getCategory.php?id=" + id, "category", "category_name", ProductForm.this.category,
+                fill(context, requestQueue, "https://market.example/partner/getCategory.php?id=" + id, "category", "category_name", ProductForm.this.category,
                         ProductForm.this.categoryId, new Chosen() {
                             @Override
                             public void chosen(String id) {
                                 ProductForm.this.categoryId = id;
-                                fill("https://market.example/partner/getSubCategory.php?id=" + id, "sub_category", "sub_category_name",
+                                fill(context, requestQueue, "https://market.example/partner/getSubCategory.php?id=" + id, "sub_category", "sub_category_name",
                                         ProductForm.this.subCategory, ProductForm.this.subCategoryId, new Chosen() {
                                             @Override
                                             public void chosen(String id) {
@@ -71,10 +68,15 @@ class ProductForm {
     }
 
     /** Loads one spinner's list, selects the entry with the given id, and reports each choice. */
-    private void fill(String url, String arrayName, String nameKey, Spinner spinner, String selectedId, Chosen chosen) {
+    static void fill(Context context, RequestQueue requestQueue, String url, String arrayName, String nameKey, Spinner spinner, String selectedId, Chosen chosen) {
+        // Only the newest list asked for fills the spinner, whatever order the replies come in.
+        spinner.setTag(url);
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
+                if (!url.equals(spinner.getTag())) {
+                    return;
+                }
                 List<String> names = new ArrayList<>();
                 List<String> ids = new ArrayList<>();
                 try {
@@ -87,10 +89,7 @@ class ProductForm {
                     e.printStackTrace();
                     return;
                 }
-                ArrayAdapter<String> adapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, names);
-                adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                spinner.setAdapter(adapter);
-                spinner.setSelection(Math.max(ids.indexOf(selectedId), 0));
+                // A new adapter makes the spinner report its selection again, the first one included.
                 spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -101,9 +100,10 @@ class ProductForm {
                     public void onNothingSelected(AdapterView<?> parent) {
                     }
                 });
-                if (!ids.isEmpty()) {
-                    chosen.chosen(ids.get(spinner.getSelectedItemPosition()));
-                }
+                ArrayAdapter<String> adapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, names);
+                adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+                spinner.setAdapter(adapter);
+                spinner.setSelection(Math.max(ids.indexOf(selectedId), 0));
             }
         }, new Response.ErrorListener() {
             @Override

@@ -82,10 +82,15 @@ final class AppDriver {
         return driver;
     }
 
-    /** Starts the dashboard of the seeded vendor, signed in. */
+    /** Starts the dashboard of the seeded vendor with a shop, signed in. */
     static AppDriver dashboard() {
+        return dashboard("1");
+    }
+
+    /** Starts the launcher with that vendor signed in, which leads to the dashboard. */
+    static AppDriver dashboard(String userId) {
         RuntimeEnvironment.getApplication().getSharedPreferences("abc", 0).edit()
-                .putString("userid", "1").putString("isLoggedIn", "true").commit();
+                .putString("userid", userId).putString("isLoggedIn", "true").commit();
         AppDriver driver = launch();
         driver.waitFor(MainActivity.class);
         return driver;
