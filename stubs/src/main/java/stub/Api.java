@@ -102,7 +102,19 @@ final class Api {
             case "androidUpdateServiceStatus.php": return setField("services", p.get("id"), "service_status", p.get("stat"), "Service status updated");
             case "androidUpdateServImage.php": return setImage("services", p.get("id"), "service_image", p.get("btupdate"));
             case "androidDeleteService.php": return delete("services", p.get("id"), "Deta Deleted");
+            // credits
+            case "androidGetInvoices.php": return json(list("credits", "vendor_id", p.get("userid"), "credits", "transaction_id", "bill_pdf"));
+            case "androidpdfGenerator.php": return statement(p.get("userid"));
+            case "androidCreditBillPdf.php": return bill(last(where("credits", "vendor_id", p.get("userid"))));
             default:
+                if (path.contains("/bill_pdf/")) {
+                    return bill(first("credits", "bill_pdf", name));
+                }
+                if (path.startsWith("/apis/pg-sandbox/pg/v1/status/")) {
+                    // the PhonePe status check: this stand-in never reports a payment as made
+                    return json(new JSONObject().put("success", false).put("code", "PAYMENT_ERROR")
+                            .put("message", "The payment was not made."));
+                }
                 if (path.contains("/product_images/") || path.contains("/vendor_image/")) {
                     byte[] image = images.get(name);
                     return image == null ? notFound("No such image") : new Reply(200, name.endsWith(".png") ? "image/png" : "image/jpeg", image);
@@ -420,6 +432,33 @@ final class Api {
             }
         }
         return notFound("Not found: " + id);
+    }
+
+    // ---- credits
+
+    private Reply statement(String userId) {
+        JSONObject account = first("accounts", "id", userId);
+        if (account == null) {
+            return notFound("No such vendor");
+        }
+        List<String[]> rows = new ArrayList<>();
+        for (JSONObject credit : where("credits", "vendor_id", userId)) {
+            rows.add(new String[]{credit.getString("date"), credit.getString("order_id"), credit.getString("transaction_id"),
+                    credit.getString("credits"), credit.getString("credits_used"), credit.getString("balance_credits")});
+        }
+        return pdf(Pdf.table("Credit transactions", "Vendor: " + account.getString("name"),
+                new String[]{"Date", "Order", "Transaction", "Credits", "Used", "Balance"}, rows,
+                "Balance credits: " + account.getString("balance_credits")));
+    }
+
+    private Reply bill(JSONObject credit) {
+        if (credit == null) {
+            return notFound("No such bill");
+        }
+        List<String[]> rows = new ArrayList<>();
+        rows.add(new String[]{credit.getString("order_id"), credit.getString("transaction_id"), credit.getString("credits")});
+        return pdf(Pdf.table("Credit bill " + credit.getString("bill_pdf"), "Date: " + credit.getString("date"),
+                new String[]{"Order", "Transaction", "Credits"}, rows, "Amount paid: Rs " + credit.getString("credits")));
     }
 
     // ---- the data

@@ -112,6 +112,10 @@ public class MainActivity extends AppCompatActivity {
                     open(OrderDelever.class);
                 } else if (id == R.id.registervender) {
                     open(RegisterVender.class);
+                } else if (id == R.id.registercharge) {
+                    open(RegisterCharge.class);
+                } else if (id == R.id.AddCredit) {
+                    open(AddCredit.class);
                 } else if (id == R.id.ViewTansaction) {
                     open(ViewTransaction.class);
                 } else if (id == R.id.ViewRating) {
@@ -144,6 +148,8 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(withProfile(new Intent(MainActivity.this, UpdateUserprofileView.class)));
             }
         });
+        openOnClick(txtbalance, ViewPdfInvoice.class);
+        openOnClick(balancecredit, ViewPdfInvoice.class);
         notificationbatch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -46,7 +46,7 @@ public class Onlineaddcredit extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_onlineaddcredit);
+        setContentView(layout());
 
         paytext = findViewById(R.id.paytext);
         tvcreditamt = findViewById(R.id.tvcreditamt);
@@ -56,7 +56,7 @@ public class Onlineaddcredit extends AppCompatActivity {
         String val1=getIntent().getStringExtra("userid");
         tvvendorid.setText(val1);
 
-        String val2=getIntent().getStringExtra("masterid");
+        String val2=getIntent().getStringExtra(amountExtra());
         tvcreditamt.setText(val2);
 
         amount=tvcreditamt.getText().toString();
@@ -114,6 +114,16 @@ public class Onlineaddcredit extends AppCompatActivity {
         }
 
 
+    }
+
+    /** The screen's layout; OnlineVendorpay pays from its own. */
+    protected int layout() {
+        return R.layout.activity_onlineaddcredit;
+    }
+
+    /** The extra that holds the amount to pay. */
+    protected String amountExtra() {
+        return "masterid";
     }
 
     @Override

@@ -278,6 +278,22 @@ final class AppDriver {
         idle();
     }
 
+    /** What the stand-in server answers for that URL. */
+    static String fetch(String url) throws IOException {
+        try (java.io.InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+        }
+    }
+
+    /** A view of the drawer's header on the dashboard. */
+    <T extends View> T header(int id) {
+        return this.<NavigationView>view(R.id.navigationview).getHeaderView(0).findViewById(id);
+    }
+
+    String headerText(int id) {
+        return this.<TextView>header(id).getText().toString();
+    }
+
     /** The text of the newest mail in that mailbox of the stand-in mail server. */
     static String latestMail(String address) throws Exception {
         Store store = Session.getInstance(new Properties()).getStore("imap");

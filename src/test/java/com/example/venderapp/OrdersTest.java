@@ -3,9 +3,6 @@ package com.example.venderapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -119,10 +116,7 @@ public class OrdersTest {
         app.rowView(R.id.recylcerView, 0, R.id.btnedit).performClick();
         app.waitFor(PDFActivity.class);
         assertEquals("ORD1004", app.text(R.id.orderid));
-        String pdf;
-        try (InputStream in = new URL("https://shop.example/partner/androidViewOrderPdf.php?orderid=" + app.text(R.id.orderid)).openStream()) {
-            pdf = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
-        }
+        String pdf = AppDriver.fetch("https://shop.example/partner/androidViewOrderPdf.php?orderid=" + app.text(R.id.orderid));
         assertTrue(pdf.startsWith("%PDF"));
         assertTrue(pdf.contains("Invoice ORD1004") && pdf.contains("Priya Nair") && pdf.contains("Tomato") && pdf.contains("Total: 254"));
     }

@@ -12,9 +12,6 @@ import android.widget.Spinner;
 
 import androidx.appcompat.widget.SearchView;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,9 +34,7 @@ public class ProductsTest {
     }
 
     static JSONArray serverList(String path) throws Exception {
-        try (InputStream in = new URL("https://vendor-portal.example/partner/" + path).openStream()) {
-            return new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        return new JSONArray(AppDriver.fetch("https://vendor-portal.example/partner/" + path));
     }
 
     static JSONObject serverRow(String path, String id) throws Exception {
@@ -108,9 +103,7 @@ public class ProductsTest {
         assertEquals("Vegetables", added.getString("category_name"));
         assertEquals("Leafy Greens", added.getString("sub_category_name"));
         assertEquals("Weight", added.getString("attribute_name"));
-        try (InputStream in = new URL("https://vendor-api.example/partner/product_images/" + added.getString("product_image")).openStream()) {
-            assertTrue(in.readAllBytes().length > 0);
-        }
+        assertTrue(AppDriver.fetch("https://vendor-api.example/partner/product_images/" + added.getString("product_image")).length() > 0);
     }
 
     @Test

@@ -15,11 +15,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import com.google.android.material.navigation.NavigationView;
-
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -39,18 +34,11 @@ public class ShopTest {
     }
 
     private static JSONObject profile(String userId) throws Exception {
-        try (InputStream in = new URL("https://vendorhub.example/partner/androidGetProfile.php?userid=" + userId).openStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-    }
-
-    private <T extends View> T header(int id) {
-        View header = app.<NavigationView>view(R.id.navigationview).getHeaderView(0);
-        return header.findViewById(id);
+        return new JSONObject(AppDriver.fetch("https://vendorhub.example/partner/androidGetProfile.php?userid=" + userId));
     }
 
     private String shopName() {
-        return this.<TextView>header(R.id.txtShopNm).getText().toString();
+        return app.headerText(R.id.txtShopNm);
     }
 
     private String error(int id) {
@@ -151,13 +139,13 @@ public class ShopTest {
     public void editTheProfileAndItsPicture() throws Exception {
         app = AppDriver.dashboard();
         app.waitUntil("the profile", () -> shopName().length() > 0);
-        header(R.id.imgProfile).performClick();
+        app.header(R.id.imgProfile).performClick();
         app.waitFor(UpdateUserprofileView.class);
         assertEquals("Asha Patel", app.text(R.id.ownerName));
         assertEquals("1987456345782145", app.text(R.id.licNo));
         app.back();
 
-        header(R.id.btnEditPro).performClick();
+        app.header(R.id.btnEditPro).performClick();
         app.waitFor(UpdateUserProfile.class);
         assertEquals("Asha Fresh Mart", app.text(R.id.shopname));
         assertEquals("452009", app.text(R.id.pin));
@@ -167,7 +155,7 @@ public class ShopTest {
         app.waitFor(MainActivity.class);
         app.waitUntil("the new name in the header", () -> "Asha Organic Mart".equals(shopName()));
 
-        header(R.id.btnEditPro).performClick();
+        app.header(R.id.btnEditPro).performClick();
         app.waitFor(UpdateUserProfile.class);
         app.tap(R.id.btnupdate);
         app.waitFor(UpdateImageuserP.class);
@@ -221,10 +209,7 @@ public class ShopTest {
         app.type(R.id.shopradius, "8");
         app.tap(R.id.btntermsupdate);
         app.waitForToast("Terms & Conditions updated successfully");
-        JSONArray terms;
-        try (InputStream in = new URL("https://vendorhub.example/partner/androidGetShopTandC.php?userid=1").openStream()) {
-            terms = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
+        JSONArray terms = new JSONArray(AppDriver.fetch("https://vendorhub.example/partner/androidGetShopTandC.php?userid=1"));
         assertEquals(1, terms.length());
         assertEquals("8", terms.getJSONObject(0).getString("sradius"));
     }
@@ -247,8 +232,6 @@ public class ShopTest {
         app.waitFor(PrivacyActivity.class);
         String url = shadowOf(app.<WebView>view(R.id.myWebView)).getLastLoadedUrl();
         assertEquals("https://shop.example/user_application/privacy.php", url);
-        try (InputStream in = new URL(url).openStream()) {
-            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("Privacy Policy"));
-        }
+        assertTrue(AppDriver.fetch(url).contains("Privacy Policy"));
     }
 }

@@ -8,8 +8,6 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.material.navigation.NavigationView;
-
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -171,11 +169,9 @@ public class SignInTest {
     @Test
     public void dashboardHeaderShowsTheProfileAndLogoutSignsOut() {
         AppDriver main = AppDriver.dashboard();
-        View header = main.<NavigationView>view(R.id.navigationview).getHeaderView(0);
-        TextView shop = header.findViewById(R.id.txtShopNm);
-        main.waitUntil("the profile", () -> shop.getText().length() > 0);
-        assertEquals("Asha Fresh Mart", shop.getText().toString());
-        assertEquals("1380", ((TextView) header.findViewById(R.id.txtbalance)).getText().toString());
+        main.waitUntil("the profile", () -> main.headerText(R.id.txtShopNm).length() > 0);
+        assertEquals("Asha Fresh Mart", main.headerText(R.id.txtShopNm));
+        assertEquals("1380", main.headerText(R.id.txtbalance));
 
         main.menu(R.id.logout);
         main.waitFor(WelcomeActivity.class);
