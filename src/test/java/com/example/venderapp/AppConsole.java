@@ -24,6 +24,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The app's start command (./run start, not one of the tests): starts the launcher activity of the
@@ -33,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
     private static final String HELP = "commands: type ID TEXT | tap ID [ROW] | select ID POSITION | menu ID | back"
-            + " | ok | cancel | pick | return | mail ADDRESS | show | help | quit";
+            + " | pull ID | ok | cancel | pick | return | mail ADDRESS | show | help | quit";
 
     private AppDriver app;
     private int toastsShown;
@@ -83,13 +85,14 @@ public class AppConsole {
                 return true;
             case "select": ((Spinner) app.view(id(w[1]))).setSelection(Integer.parseInt(w[2])); return true;
             case "menu": app.menu(id(w[1])); return true;
+            case "pull": app.pull(id(w[1])); return true;
             case "back": app.back(); return true;
             case "ok": app.dialog(DialogInterface.BUTTON_POSITIVE); return true;
             case "cancel": app.dialog(DialogInterface.BUTTON_NEGATIVE); return true;
             case "pick": app.pickImage(0xFF43A047); return true;
             case "return":
                 // back from another app (the payment app) without a result
-                org.robolectric.Shadows.shadowOf(app.screen()).receiveResult(app.external.remove(app.external.size() - 1), Activity.RESULT_CANCELED, null);
+                Shadows.shadowOf(app.screen()).receiveResult(app.external.remove(app.external.size() - 1), Activity.RESULT_CANCELED, null);
                 return true;
             case "mail": System.out.println(AppDriver.latestMail(w[1])); return false;
             case "show": return true;
@@ -126,6 +129,11 @@ public class AppConsole {
                 items.append(" [").append(screen.getResources().getResourceEntryName(item.getItemId())).append("] ").append(item.getTitle());
             }
             System.out.println(items);
+        }
+        android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog.isShowing()) {
+            ShadowAlertDialog shadow = Shadows.shadowOf(dialog);
+            System.out.println("  dialog: " + shadow.getTitle() + " - " + shadow.getMessage() + " (ok / cancel)");
         }
         List<String> toasts = app.toasts();
         for (String toast : toasts.subList(toastsShown, toasts.size())) {

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -132,6 +133,13 @@ final class AppDriver {
     void menu(int id) {
         NavigationView navigation = view(R.id.navigationview);
         navigation.getMenu().performIdentifierAction(id, 0);
+        idle();
+    }
+
+    /** Pulls the list down to refresh it. */
+    void pull(int id) {
+        SwipeRefreshLayout.OnRefreshListener listener = ReflectionHelpers.getField(view(id), "mListener");
+        listener.onRefresh();
         idle();
     }
 

@@ -147,7 +147,7 @@ public class ProductsTest {
     }
 
     @Test
-    public void searchFindsByNameOrPrice() {
+    public void searchFindsByNameOrPriceAndPullShowsAllAgain() {
         openProducts();
         SearchView search = app.view(R.id.serchid);
         search.setQuery("BAN", false);
@@ -156,8 +156,7 @@ public class ProductsTest {
         search.setQuery("799", false);
         app.idle();
         assertEquals(List.of("Cotton Shirt"), names());
-        search.setQuery("", false);
-        app.idle();
+        app.pull(R.id.swiferefresh);
         assertEquals(3, names().size());
     }
 
