@@ -90,14 +90,14 @@ final class Api {
             case "getCategory.php": return json(new JSONObject().put("category", list("categories", "master_category_id", p.get("id"), "id", "category_name")));
             case "getSubCategory.php": return json(new JSONObject().put("sub_category", list("sub_categories", "category_id", p.get("id"), "id", "sub_category_name")));
             case "getattribute.php": return json(list("attributes", null, null, "id", "attribute_name"));
-            case "androidgetProducts.php": return products(p.get("userid"));
+            case "androidgetProducts.php": return items("products", p.get("userid"));
             case "androidAddProduct.php": return addProduct(p);
             case "androidUpdateProduct.php": return updateProduct(p);
             case "androidUpdateProdStatus.php": return setField("products", p.get("id"), "product_status", p.get("stat"), "Product status updated");
             case "androidUpdateProdImage.php": return setImage("products", p.get("id"), "product_image", p.get("btupdate"));
             case "androidDeleteProduct.php": return delete("products", p.get("id"), "Record deleted successfully");
             // services
-            case "androidgetServices.php": return services(p.get("userid"));
+            case "androidgetServices.php": return items("services", p.get("userid"));
             case "androidUpdateService.php": return updateService(p);
             case "androidUpdateServiceStatus.php": return setField("services", p.get("id"), "service_status", p.get("stat"), "Service status updated");
             case "androidUpdateServImage.php": return setImage("services", p.get("id"), "service_image", p.get("btupdate"));
@@ -329,13 +329,14 @@ final class Api {
                 .put("attribute_name", name("attributes", row.optString("attribute_id"), "attribute_name"));
     }
 
-    private Reply products(String userId) {
+    /** The vendor's products or services, each with the names of its categories. */
+    private Reply items(String table, String userId) {
         if (first("accounts", "id", userId) == null) {
             return notFound("No such vendor");
         }
         JSONArray out = new JSONArray();
-        for (JSONObject product : where("products", "vendor_id", userId)) {
-            out.put(withNames(product));
+        for (JSONObject item : where(table, "vendor_id", userId)) {
+            out.put(withNames(item));
         }
         return json(out);
     }
@@ -368,17 +369,6 @@ final class Api {
         }
         fill(product, p, PRODUCT_FIELDS);
         return text("Product updated successfully");
-    }
-
-    private Reply services(String userId) {
-        if (first("accounts", "id", userId) == null) {
-            return notFound("No such vendor");
-        }
-        JSONArray out = new JSONArray();
-        for (JSONObject service : where("services", "vendor_id", userId)) {
-            out.put(withNames(service));
-        }
-        return json(out);
     }
 
     private Reply updateService(Map<String, String> p) {
