@@ -14,7 +14,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.phonepe.intent.sdk.api.B2BPGRequest;
 import com.phonepe.intent.sdk.api.B2BPGRequestBuilder;
 import com.phonepe.intent.sdk.api.PhonePe;
@@ -179,7 +178,7 @@ public class Onlineaddcredit extends AppCompatActivity {
             }
         };
 
-        Volley.newRequestQueue(this).add(request);
+        Util.queue(this).add(request);
     }
 
     private String sha256(String message) {

@@ -14,7 +14,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +39,7 @@ class ProductForm {
         this.masterId = masterId;
         this.categoryId = categoryId;
         this.subCategoryId = subCategoryId;
-        requestQueue = Volley.newRequestQueue(context);
+        requestQueue = Util.queue(context);
         fill(context, requestQueue, "https://market.example/partner/mst_category.php", "master_category", "master_category_name", master, masterId, new Chosen() {
             @Override
             public void chosen(String id) {

@@ -16,7 +16,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,7 +51,7 @@ public class ShopAddress extends AppCompatActivity {
         tvid = findViewById(R.id.tvid);
         tvid.setText(getIntent().getStringExtra("userid"));
         userId = tvid.getText().toString();
-        requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Util.queue(this);
 
         ProductForm.fill(this, requestQueue, "https://vendorshop.example/partner/getState.php", "state", "state_name", spinnerstate, null, new ProductForm.Chosen() {
             @Override

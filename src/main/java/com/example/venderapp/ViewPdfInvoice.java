@@ -12,7 +12,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,6 +77,6 @@ public class ViewPdfInvoice extends AppCompatActivity {
                 swiferefresh.setRefreshing(false);
             }
         });
-        Volley.newRequestQueue(this).add(stringRequest);
+        Util.queue(this).add(stringRequest);
     }
 }
