@@ -23,7 +23,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.io.UnsupportedEncodingException;
 import java.security.SecureRandom;
@@ -53,6 +52,8 @@ public class ForgetPasswordActivity extends AppCompatActivity{
     private EditText et_RA_otpforgetemail;
     private Button btnemailotp;
     private boolean isOtpVisible = false;
+    // the address the newest code was sent to: only that account's password can be reset with it
+    private String otpEmail;
     String URL_REGISTER;
 
     ProgressDialog pdDialog;
@@ -97,7 +98,7 @@ public class ForgetPasswordActivity extends AppCompatActivity{
                 if (et_RA_otpforgetemail.getText().toString().equals(String.valueOf(code))) {
                     Toast.makeText(ForgetPasswordActivity.this, "OTP Matched!", Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(ForgetPasswordActivity.this, ForgetUpdatePassword.class);
-                    intent.putExtra("email", username.getText().toString());
+                    intent.putExtra("email", otpEmail);
 
                     startActivity(intent);
                 } else {
@@ -123,7 +124,7 @@ public class ForgetPasswordActivity extends AppCompatActivity{
                         // Handle the response from the server
                         if (response.trim().equals("Email is already registered")) {
                             Toast.makeText(ForgetPasswordActivity.this, "Email is already registered", Toast.LENGTH_SHORT).show();
-                            isOtpVisible= !isOtpVisible;
+                            isOtpVisible = true;
 
                             if (isOtpVisible) {
                                 // Show OTP field
@@ -138,7 +139,9 @@ public class ForgetPasswordActivity extends AppCompatActivity{
                                 otpHint.setSpan(new ForegroundColorSpan(et_RA_otpforgetemail.getCurrentHintTextColor()), 0, otpHint.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                 et_RA_otpforgetemail.setHint(otpHint);
 
-                                // Send OTP
+                                // Send OTP: a new code, for this address only
+                                code = random.nextInt(899999) + 100000;
+                                otpEmail = emailToCheck;
                                 emailOtp();
 
                             } else {
@@ -172,13 +175,13 @@ public class ForgetPasswordActivity extends AppCompatActivity{
             protected Map<String, String> getParams() {
                 // Pass the entered email to the server as a parameter
                 Map<String, String> params = new HashMap<>();
-                params.put("username", susername);
+                params.put("username", emailToCheck);
                 return params;
             }
         };
 
         // Add the request to the RequestQueue.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Util.queue(this);
         requestQueue.add(checkEmailRequest);
     }
 
@@ -187,7 +190,7 @@ public class ForgetPasswordActivity extends AppCompatActivity{
         AsyncTask.execute(new Runnable() {
             @Override
             public void run() {
-                String email = username.getText().toString();
+                String email = otpEmail;
 
                 String host = "mail.storefront.example"; // or IP address
 
@@ -363,7 +366,7 @@ public class ForgetPasswordActivity extends AppCompatActivity{
             }
         };
         //Adding the string request to the queue
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Util.queue(this);
         requestQueue.add(stringRequest);
     }
     private class ForgetLinkTask extends AsyncTask<Void, Void, String> {

@@ -16,7 +16,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
@@ -64,7 +63,6 @@ public class ForgetUpdatePassword extends AppCompatActivity {
                 Sconfirmpassword = passwordconfirm.getText().toString();
 
                 Register();
-                UpdatePassword();
 
 
             }
@@ -148,6 +146,10 @@ public class ForgetUpdatePassword extends AppCompatActivity {
 
                         pdDialog.dismiss();
                         Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
+                        // the mail tells of the new password only once the server has taken it
+                        if (response.trim().equals("Password updated successfully")) {
+                            UpdatePassword();
+                        }
 
                     }
 
@@ -170,7 +172,7 @@ public class ForgetUpdatePassword extends AppCompatActivity {
                 return params;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Util.queue(this);
         requestQueue.add(stringRequest);
     }
 }

@@ -17,7 +17,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.security.SecureRandom;
 import java.util.HashMap;
@@ -43,6 +42,8 @@ public class RegisterActivity extends AppCompatActivity {
     String sname, susername, smobile, spassword;
     int code;
     boolean emailVerified;
+    // the address the newest code was sent to: only that address counts as verified
+    String otpEmail;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,7 +95,7 @@ public class RegisterActivity extends AppCompatActivity {
                 spassword = password.getText().toString().trim();
                 if (sname.isEmpty() || susername.isEmpty() || smobile.isEmpty() || spassword.isEmpty()) {
                     Toast.makeText(RegisterActivity.this, "please enter valid data", Toast.LENGTH_SHORT).show();
-                } else if (!emailVerified) {
+                } else if (!emailVerified || !susername.equals(otpEmail)) {
                     Toast.makeText(RegisterActivity.this, "Please verify your email first", Toast.LENGTH_SHORT).show();
                 } else {
                     Register();
@@ -131,12 +132,15 @@ public class RegisterActivity extends AppCompatActivity {
                         Toast.makeText(getApplicationContext(), "Email error" + error, Toast.LENGTH_LONG).show();
                     }
                 });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Util.queue(this);
         requestQueue.add(checkEmailRequest);
     }
 
     private void emailOtp() {
         String email = susername;
+        code = new SecureRandom().nextInt(899999) + 100000;
+        otpEmail = email;
+        emailVerified = false;
         AsyncTask.execute(new Runnable() {
             @Override
             public void run() {
@@ -204,7 +208,7 @@ public class RegisterActivity extends AppCompatActivity {
                 return params;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Util.queue(this);
         requestQueue.add(stringRequest);
     }
 }

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -75,6 +76,11 @@ public class SignInTest {
         app.type(R.id.et_RA_otpemail, otp(email, "Verify Your Email!"));
         app.tap(R.id.btnemailotp);
         app.waitForToast("OTP Matched!");
+        // verified is that address only
+        app.type(R.id.username, "other" + email);
+        app.tap(R.id.rregister);
+        app.waitUntil("a second refusal", () -> Collections.frequency(app.toasts(), "Please verify your email first") == 2);
+        app.type(R.id.username, email);
         app.tap(R.id.rregister);
         app.waitForToast("Registered Successfully");
         app.waitFor(LoginActivity.class);
@@ -142,10 +148,17 @@ public class SignInTest {
         app.tap(R.id.loginbutton);
         app.waitForToast("Incorrect OTP. Please try again.");
         app.type(R.id.et_RA_otpforgetemail, otp("vendor@shop.example", "Reset Your Password!"));
+        // the code resets the password of the address it was sent to, whatever the field says now
+        app.type(R.id.username, "newvendor@shop.example");
         app.tap(R.id.loginbutton);
         app.waitFor(ForgetUpdatePassword.class);
         assertEquals("vendor@shop.example", app.text(R.id.emailname));
         app.type(R.id.passwordnew, "Fresh@456");
+        app.type(R.id.passwordconfirm, "Fresh@457");
+        app.tap(R.id.loginbutton);
+        app.waitForToast("Passwords do not match");
+        app.settle(1500);
+        assertTrue(AppDriver.latestMail("vendor@shop.example").startsWith("Reset Your Password!"));
         app.type(R.id.passwordconfirm, "Fresh@456");
         app.tap(R.id.loginbutton);
         app.waitForToast("Password updated successfully");
