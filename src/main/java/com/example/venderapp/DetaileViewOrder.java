@@ -6,6 +6,7 @@ import android.util.Log;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -16,7 +17,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +96,7 @@ public class DetaileViewOrder extends AppCompatActivity {
                                 tbrow.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT));
 
                                 TextView tv2 = new TextView(DetaileViewOrder.this);
-                                tv2.setText(getIntent().getStringExtra("product_qty"));
+                                tv2.setText(o.getString("product_qty"));
                                 tv2.setTextColor(Color.BLACK);
                                 tbrow.addView(tv2);
 
@@ -110,16 +110,18 @@ public class DetaileViewOrder extends AppCompatActivity {
                             adapter.notifyDataSetChanged();
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(DetaileViewOrder.this, "Order lines could not be loaded: " + e, Toast.LENGTH_SHORT).show();
                         }
                     }
 
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                Toast.makeText(DetaileViewOrder.this, "Order lines could not be loaded: " + error, Toast.LENGTH_SHORT).show();
             }
         });
         //Adding the string request to the queue
-        RequestQueue requestQueue = Volley.newRequestQueue(DetaileViewOrder.this);
+        RequestQueue requestQueue = Util.queue(DetaileViewOrder.this);
         requestQueue.add(stringRequest);
     }
 

@@ -20,7 +20,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.List;
@@ -100,6 +99,7 @@ public class OrderAdapter extends RecyclerView.Adapter<com.example.venderapp.Ord
             }
 
             private void Status() {
+                final String id = mid;
 
                 StringRequest stringRequest=new StringRequest(Request.Method.POST, "https://shop.example/partner/androidUpdateOrderSt1.php", new Response.Listener<String>() {
                     @Override
@@ -115,7 +115,7 @@ public class OrderAdapter extends RecyclerView.Adapter<com.example.venderapp.Ord
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-
+                        Toast.makeText(mCtx, "Status update failed: " + error, Toast.LENGTH_SHORT).show();
                     }
                 })
                 {
@@ -123,12 +123,12 @@ public class OrderAdapter extends RecyclerView.Adapter<com.example.venderapp.Ord
                     @Override
                     protected Map<String, String> getParams() throws AuthFailureError {
                         Map<String, String> params = new HashMap<>();
-                        params.put("id", mid);
+                        params.put("id", id);
 
                         return params;
                     }
                 };
-                RequestQueue requestQueue = Volley.newRequestQueue(mCtx);
+                RequestQueue requestQueue = Util.queue(mCtx);
                 requestQueue.add(stringRequest);
 
             }

@@ -2,6 +2,7 @@ package com.example.venderapp;
 
 import android.os.Bundle;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -11,7 +12,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,16 +71,17 @@ public class OrderPackage extends AppCompatActivity {
                     adapter.notifyDataSetChanged();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(OrderPackage.this, "Orders could not be loaded: " + e, Toast.LENGTH_SHORT).show();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(OrderPackage.this, "Orders could not be loaded: " + error, Toast.LENGTH_SHORT).show();
             }
         });
 
-        Volley.newRequestQueue(this).add(stringRequest);
+        Util.queue(this).add(stringRequest);
     }
 
 }

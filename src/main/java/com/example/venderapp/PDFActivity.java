@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -53,7 +54,7 @@ public class PDFActivity<PdfWriter> extends AppCompatActivity {
                 url = new URL(strings[0]);
                 HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
                 // Only a 200 response gives a stream. Any other code, or an IOException, passes
-                // null to onPostExecute.
+                // null to onPostExecute, which tells the user.
                 if (urlConnection.getResponseCode() == 200) {
 
                     inputStream = new BufferedInputStream(urlConnection.getInputStream());
@@ -71,6 +72,10 @@ public class PDFActivity<PdfWriter> extends AppCompatActivity {
         protected void onPostExecute(InputStream inputStream) {
 
             // Runs on the main thread. The PDF view reads the stream returned above.
+            if (inputStream == null) {
+                Toast.makeText(PDFActivity.this, "The invoice could not be downloaded", Toast.LENGTH_SHORT).show();
+                return;
+            }
             pdfv.fromStream(inputStream).load();
 
 

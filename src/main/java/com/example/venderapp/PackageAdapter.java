@@ -18,7 +18,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.List;
@@ -33,8 +32,8 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.OrderVie
     private Context mCtx;
     private List<Package> packagelist;
     /**
-     * These fields are shared by all rows, not kept per row. getParams reads mid when Volley sends
-     * the request, not when the request is built.
+     * These fields are shared by all rows, not kept per row. Each status request keeps its own copy
+     * of mid, taken when the tap builds it.
      */
     String scondition, sid, sprice, sname, sdescription, sdiscount, sStatus, mid, a;
 
@@ -101,6 +100,7 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.OrderVie
             }
 
             private void Status() {
+                final String id = mid;
 
                 // POSTs the single form field "id". The response body is not read, and every
                 // successful reply shows the same toast.
@@ -119,22 +119,20 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.OrderVie
                             }
                         },
                         new Response.ErrorListener() {
-                            // Network and HTTP errors show nothing to the user.
                             @Override
                             public void onErrorResponse(VolleyError volleyError) {
-
+                                Toast.makeText(mCtx, "Status update failed: " + volleyError, Toast.LENGTH_SHORT).show();
 
                             }
                         }) {
                     @Override
                     protected Map<String, String> getParams() throws AuthFailureError {
                         Map<String, String> params = new HashMap<>();
-                        params.put("id", mid);
+                        params.put("id", id);
                         return params;
                     }
                 };
-                // A new request queue is created on every click.
-                Volley.newRequestQueue(mCtx).add(o);
+                Util.queue(mCtx).add(o);
             }
         });
 

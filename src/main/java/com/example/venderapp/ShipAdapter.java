@@ -18,7 +18,6 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.List;
@@ -90,6 +89,7 @@ public class ShipAdapter extends RecyclerView.Adapter<ShipAdapter.OrderViewHolde
 
 
             private void Status() {
+                final String id = mid;
                 StringRequest stringRequest = new StringRequest(Request.Method.POST,
                         "https://marketplace.example/partner/androidUpdateOrderSt3.php",
                         new com.android.volley.Response.Listener<String>() {
@@ -106,6 +106,7 @@ public class ShipAdapter extends RecyclerView.Adapter<ShipAdapter.OrderViewHolde
                         new com.android.volley.Response.ErrorListener() {
                             @Override
                             public void onErrorResponse(VolleyError error) {
+                                Toast.makeText(mCtx, "Status update failed: " + error, Toast.LENGTH_SHORT).show();
                             }
                         }) {
 
@@ -115,14 +116,14 @@ public class ShipAdapter extends RecyclerView.Adapter<ShipAdapter.OrderViewHolde
                         Map<String, String> params = new HashMap<>();
 
                         //Adding parameters
-                        params.put("id", mid);
+                        params.put("id", id);
 
                         //returning parameters
                         return params;
                     }
                 };
                 //Adding the string request to the queue
-                RequestQueue requestQueue = Volley.newRequestQueue(mCtx);
+                RequestQueue requestQueue = Util.queue(mCtx);
                 requestQueue.add(stringRequest);
             }
         });

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -78,6 +79,29 @@ public class OrdersTest {
         assertEquals(Arrays.asList("ORD1001", "ORD1005"), orders());
         app.back();
         assertEquals(Arrays.asList("ORD1002"), open(R.id.corderecive, OrderView.class));
+    }
+
+    /** Taps the status buttons of the first two rows one right after the other. */
+    private void moveOnFirstTwo(String toast) {
+        android.view.View first = app.rowView(R.id.recylcerView, 0, R.id.btnAvailable);
+        android.view.View second = app.rowView(R.id.recylcerView, 1, R.id.btnAvailable);
+        first.performClick();
+        second.performClick();
+        app.waitUntil("both replies", () -> Collections.frequency(app.toasts(), toast) == 2);
+        app.back();
+    }
+
+    @Test
+    public void quickTapsOnTwoRowsMoveBothOrders() {
+        open(R.id.corderecive, OrderView.class);
+        moveOnFirstTwo("Your Order is Packed");
+        assertEquals(Arrays.asList("ORD1001", "ORD1002", "ORD1003"), open(R.id.cCard, OrderPackage.class));
+        moveOnFirstTwo("Your Order is Shipped");
+        assertEquals(Arrays.asList("ORD1001", "ORD1002", "ORD1004"), open(R.id.sordership, OrderShip.class));
+        moveOnFirstTwo("Your Order is Delivered");
+        app.menu(R.id.OrderDelievered);
+        app.waitFor(OrderDelever.class);
+        assertEquals(Arrays.asList("ORD1001", "ORD1002", "ORD1005"), orders());
     }
 
     @Test
