@@ -27,6 +27,9 @@ final class Api {
     /** The stored pictures by file name (products, services, shops). */
     private final Map<String, byte[]> images = new HashMap<>();
 
+    /** For tests: file names whose next request fails with a server error, once per entry. */
+    private final List<String> failing = new ArrayList<>();
+
     Api(String seed) {
         this.seed = seed;
         reset();
@@ -36,6 +39,7 @@ final class Api {
     private void reset() {
         data = new JSONObject(seed);
         images.clear();
+        failing.clear();
         for (String[] table : new String[][]{{"products", "product_image"}, {"services", "service_image"}, {"shops", "shop_image"}}) {
             for (JSONObject row : rows(table[0])) {
                 String name = row.getString(table[1]);
@@ -46,11 +50,18 @@ final class Api {
 
     synchronized Reply handle(String path, Map<String, String> p) {
         String name = path.substring(path.lastIndexOf('/') + 1);
+        if (failing.remove(name)) {
+            return new Reply(500, TEXT, bytes("Internal Server Error"));
+        }
         switch (name) {
             // for tests: back to the seed data
             case "reset":
                 reset();
                 return text("reset");
+            // for tests: the next request to that file fails with a server error
+            case "fail":
+                failing.add(p.get("path"));
+                return text("failing " + p.get("path"));
             // accounts and the profile
             case "androidLogin.php": return login(p);
             case "androidRegister.php": return register(p);
@@ -211,6 +222,9 @@ final class Api {
     private Reply registerShop(Map<String, String> p) {
         if (first("accounts", "id", p.get("userid")) == null) {
             return notFound("No such vendor");
+        }
+        if (first("master_categories", "id", p.get("masterid")) == null) {
+            return text("Please select a shop category");
         }
         String id = nextId("shops");
         String image = store("shop_" + id, p.get("registervender"));

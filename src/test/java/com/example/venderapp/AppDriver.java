@@ -62,9 +62,18 @@ final class AppDriver {
 
     /** Puts the stand-in API back to its seed data. */
     static void resetServer() throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL("https://storefront.example/stub/reset").openConnection();
+        stub("reset");
+    }
+
+    /** Makes the stand-in API answer the next request to that file (e.g. "mst_category.php") with a server error. */
+    static void failNext(String file) throws IOException {
+        stub("fail?path=" + file);
+    }
+
+    private static void stub(String command) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL("https://storefront.example/stub/" + command).openConnection();
         if (connection.getResponseCode() != 200) {
-            throw new IOException("reset failed");
+            throw new IOException(command + " failed");
         }
     }
 
