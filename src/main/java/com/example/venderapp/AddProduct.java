@@ -32,7 +32,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -107,7 +106,7 @@ public class AddProduct extends AppCompatActivity implements AdapterView.OnItemS
         iimage = (ImageView)findViewById(R.id.iimage);
         tvid = (TextView)findViewById(R.id.tvid);
         tvid.setText(getIntent().getStringExtra("userid"));
-        requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Util.queue(this);
 
         ///dropdownmenu for master category
         String url = "https://market.example/partner/mst_category.php";
@@ -149,7 +148,7 @@ public class AddProduct extends AppCompatActivity implements AdapterView.OnItemS
                     smasterid = mstIdList.get(position);
 
                     String url1 = "https://market.example/partner/getCategory.php?id="+smasterid;
-                    requestQueue = Volley.newRequestQueue(AddProduct.this);
+                    requestQueue = Util.queue(AddProduct.this);
 
                     JsonObjectRequest request1 = new JsonObjectRequest(Request.Method.GET, url1, null, new Response.Listener<JSONObject>() {
                         @Override
@@ -198,7 +197,7 @@ public class AddProduct extends AppCompatActivity implements AdapterView.OnItemS
                     scategoeyid = catIdList.get(position);
 
                     String url2 = "https://market.example/partner/getSubCategory.php?id="+scategoeyid;
-                    requestQueue = Volley.newRequestQueue(AddProduct.this);
+                    requestQueue = Util.queue(AddProduct.this);
                     JsonObjectRequest request2 = new JsonObjectRequest(Request.Method.GET, url2, null, new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
@@ -255,12 +254,12 @@ public class AddProduct extends AppCompatActivity implements AdapterView.OnItemS
         spinnerattribute.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                Atid = String.valueOf(spinnerattribute.getSelectedItemId() + 1);
+                Atid = Atid1.get(position);
 
                 if (parent.getId() == R.id.spinnerattribute) {
 
                     String url3 = "https://market.example/partner/getattribute.php";
-                    requestQueue = Volley.newRequestQueue(AddProduct.this);
+                    requestQueue = Util.queue(AddProduct.this);
                     JsonObjectRequest request3 = new JsonObjectRequest(Request.Method.GET, url3, null, new Response.Listener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
@@ -551,6 +550,10 @@ public class AddProduct extends AppCompatActivity implements AdapterView.OnItemS
                 super.onPostExecute(s);
                 if (s != null)
                     Log.e("output", s);
+                else {
+                    Toast.makeText(AddProduct.this, "Attributes could not be loaded", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 try {
                     loadintoattribute(s);
                 } catch (JSONException e) {
@@ -568,6 +571,7 @@ public class AddProduct extends AppCompatActivity implements AdapterView.OnItemS
                     String json;
                     while ((json = bufferedReader.readLine()) != null)
                         sb.append(json + "\n");
+                    bufferedReader.close();
                     return sb.toString().trim();
                 } catch (Exception e) {
                     return null;
@@ -742,7 +746,7 @@ public class AddProduct extends AppCompatActivity implements AdapterView.OnItemS
 
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Util.queue(this);
         requestQueue.add(stringRequest);
     }
 

@@ -24,7 +24,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
@@ -91,10 +90,12 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.Produc
         if(Objects.equals(product.getProduct_status(), "1")){
             holder.btnAvailable.setText("Available");
             holder.btnAvailable.setTextColor(Color.BLACK);
+            holder.btnAvailable.setChecked(true);
 
         }else if(Objects.equals(product.getProduct_status(), "0")){
             holder.btnAvailable.setText("Not Available");
             holder.btnAvailable.setTextColor(Color.BLACK);
+            holder.btnAvailable.setChecked(false);
         }
 
 
@@ -107,8 +108,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.Produc
                 if(holder.btnAvailable.isChecked()){
                     holder.btnAvailable.setText("Available");
                     holder.btnAvailable.setTextColor(Color.BLACK);
-                    // getParams reads this field when Volley builds the request body, so it must
-                    // be set before Status() queues the request.
+                    // Status() takes its own copy of this field for the request it queues.
                     sStatus="1";
 
 
@@ -117,12 +117,14 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.Produc
                     holder.btnAvailable.setTextColor(Color.BLACK);
                     sStatus="0";
                 }
+                product.setProduct_status(sStatus);
 
                 Status();
 
             }
 
             private void Status() {
+                final String stat = sStatus;
                 StringRequest  stringRequest = new StringRequest(Request.Method.POST, "https://vendor-api.example/partner/androidUpdateProdStatus.php",
                         new Response.Listener<String>() {
                             @Override
@@ -157,7 +159,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.Produc
                         // The id comes from the captured product, so it always matches the row
                         // that was tapped.
                         params.put("id", product.getId());
-                        params.put("stat", sStatus);
+                        params.put("stat", stat);
 
 
                         return params;
@@ -167,7 +169,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.Produc
 
 
 
-                Volley.newRequestQueue(mCtx).add(stringRequest);
+                Util.queue(mCtx).add(stringRequest);
             }
 
         });
@@ -232,12 +234,11 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.Produc
                                 new Response.Listener<String>() {
                                     @Override
                                     public void onResponse(String response) {
-                                        // look up the current position, earlier removals may have shifted it
-                                        Delete(productList.indexOf(product));
-                                        // The row has already been removed at this point, whatever
-                                        // the reply says. Only the toast depends on the exact
-                                        // success text, compared ignoring case.
+                                        // The row goes only when the reply is the success
+                                        // text, compared ignoring case.
                                         if (response.equalsIgnoreCase("Record deleted successfully")) {
+                                            // look up the current position, earlier removals may have shifted it
+                                            Delete(productList.indexOf(product));
                                             Toast.makeText(mCtx, "Delete valid Successfully", Toast.LENGTH_SHORT).show();
 
                                         } else {
@@ -281,7 +282,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.Produc
 
 
 
-                        Volley.newRequestQueue(mCtx).add(stringRequest);
+                        Util.queue(mCtx).add(stringRequest);
 
                     }
                 });

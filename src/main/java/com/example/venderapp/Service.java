@@ -54,6 +54,10 @@ public class Service {
         return service_status;
     }
 
+    public void setService_status(String service_status) {
+        this.service_status = service_status;
+    }
+
     public String getService_mrp() {
         return service_mrp;
     }

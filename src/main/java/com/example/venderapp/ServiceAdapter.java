@@ -24,7 +24,6 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 
 import java.util.HashMap;
@@ -114,9 +113,9 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ProductV
                         StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://marketplace.example/partner/androidDeleteService.php", new com.android.volley.Response.Listener<String>() {
                             @Override
                             public void onResponse(String response) {
-                                // look up the current position, earlier removals may have shifted it
-                                Delete(serviceList.indexOf(service));
                                 if (response.equalsIgnoreCase("Deta Deleted")) {
+                                    // look up the current position, earlier removals may have shifted it
+                                    Delete(serviceList.indexOf(service));
                                     Toast.makeText(mCtx, "Delete valid Successfully", Toast.LENGTH_SHORT).show();
                                 } else {
                                     Toast.makeText(mCtx, response, Toast.LENGTH_SHORT).show();
@@ -144,7 +143,7 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ProductV
                                 return hashmap;
                             }
                         };
-                        RequestQueue queue = Volley.newRequestQueue(mCtx);
+                        RequestQueue queue = Util.queue(mCtx);
                         queue.add(stringRequest);
                     }
                 });
@@ -156,9 +155,11 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ProductV
         if (Objects.equals(service.getService_status(), "1")) {
             holder.btnAvailable.setText("Available");
             holder.btnAvailable.setTextColor(Color.BLACK);
+            holder.btnAvailable.setChecked(true);
         } else if (Objects.equals(service.getService_status(), "0")) {
             holder.btnAvailable.setText("Not Available");
             holder.btnAvailable.setTextColor(Color.BLACK);
+            holder.btnAvailable.setChecked(false);
 
         }
 
@@ -174,10 +175,12 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ProductV
                     holder.btnAvailable.setTextColor(Color.BLACK);
                     sStatus = "0";
                 }
+                service.setService_status(sStatus);
                 Status();
             }
 
             private void Status() {
+                final String stat = sStatus;
                 StringRequest stringRequest = new StringRequest(Request.Method.POST,
                         "https://marketplace.example/partner/androidUpdateServiceStatus.php",
                         new com.android.volley.Response.Listener<String>() {
@@ -208,14 +211,14 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ProductV
 
                         //Adding parameters
                         params.put("id", service.getId());
-                        params.put("stat", sStatus);
+                        params.put("stat", stat);
 
                         //returning parameters
                         return params;
                     }
                 };
                 //Adding the string request to the queue
-                RequestQueue requestQueue = Volley.newRequestQueue(mCtx);
+                RequestQueue requestQueue = Util.queue(mCtx);
                 requestQueue.add(stringRequest);
             }
         });

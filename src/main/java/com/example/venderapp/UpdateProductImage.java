@@ -23,7 +23,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -45,6 +44,7 @@ public class UpdateProductImage extends AppCompatActivity {
                     try {
                         InputStream inputStream = getContentResolver().openInputStream(selectImageUri);
                         bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         img.setImageBitmap(bitmap);
                         ByteArrayOutputStream byteArrayOutputStream=new ByteArrayOutputStream();
                         bitmap.compress(Bitmap.CompressFormat.JPEG,100,byteArrayOutputStream);
@@ -54,7 +54,8 @@ public class UpdateProductImage extends AppCompatActivity {
 
 
                     } catch (Exception e) {
-
+                        encodeImageString = null;
+                        Toast.makeText(this, "!Please select Image\n" + "e.g. - jpeg, jpg, png", Toast.LENGTH_LONG).show();
                     }
                 }
             });
@@ -130,7 +131,7 @@ public class UpdateProductImage extends AppCompatActivity {
 
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Util.queue(this);
         requestQueue.add(stringRequest);
 
     }

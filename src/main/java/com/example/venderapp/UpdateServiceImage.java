@@ -24,7 +24,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -99,7 +98,7 @@ public class UpdateServiceImage extends AppCompatActivity {
             }
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Util.queue(this);
         requestQueue.add(stringRequest);
 
     }
@@ -115,6 +114,7 @@ public class UpdateServiceImage extends AppCompatActivity {
 
                         InputStream inputStream = getContentResolver().openInputStream(uri);
                         bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         img.setImageBitmap(bitmap);
 
                         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -122,7 +122,8 @@ public class UpdateServiceImage extends AppCompatActivity {
                         byte[] bytes = byteArrayOutputStream.toByteArray();
                         encodeImageString = Base64.encodeToString(bytes, Base64.DEFAULT);
                     } catch (Exception ex) {
-
+                        encodeImageString = null;
+                        Toast.makeText(this, "!Please select Image\n" + "e.g. - jpeg, jpg, png", Toast.LENGTH_LONG).show();
                     }
                 }
             }

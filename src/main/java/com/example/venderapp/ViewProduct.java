@@ -3,6 +3,7 @@ package com.example.venderapp;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
@@ -15,7 +16,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +53,9 @@ public class ViewProduct extends AppCompatActivity {
         swiferefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                // fetch the list again
+                productList.clear();
+                loadProducts();
 
                 ProductsAdapter productsAdapter = new ProductsAdapter(ViewProduct.this, productList);
                 recyclerView.setAdapter(productsAdapter);
@@ -140,16 +143,17 @@ public class ViewProduct extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(ViewProduct.this, "Products could not be loaded: " + e, Toast.LENGTH_SHORT).show();
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(ViewProduct.this, "Products could not be loaded: " + error, Toast.LENGTH_SHORT).show();
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Util.queue(this);
         requestQueue.add(stringRequest);
     }
     @Override

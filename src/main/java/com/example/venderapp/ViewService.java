@@ -14,7 +14,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,6 +47,9 @@ public class ViewService extends AppCompatActivity {
         swiferefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                // fetch the list again
+                serviceList.clear();
+                loadProducts();
 
                 ServiceAdapter serviceAdapter = new ServiceAdapter(ViewService.this,serviceList);
                 recyclerView.setAdapter(serviceAdapter);
@@ -117,7 +119,7 @@ public class ViewService extends AppCompatActivity {
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Util.queue(this);
         requestQueue.add(stringRequest);
 
     }

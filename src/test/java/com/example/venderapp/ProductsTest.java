@@ -13,6 +13,7 @@ import android.widget.Spinner;
 import androidx.appcompat.widget.SearchView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -147,6 +148,15 @@ public class ProductsTest {
     }
 
     @Test
+    public void attributesThatFailToLoadAreToldNotACrash() throws Exception {
+        AppDriver.failNext("getattribute.php");
+        app.tap(R.id.clothingCard);
+        app.waitFor(AddProduct.class);
+        app.waitForToast("Attributes could not be loaded");
+        assertTrue(app.screen() instanceof AddProduct);
+    }
+
+    @Test
     public void searchFindsByNameOrPriceAndPullShowsAllAgain() {
         openProducts();
         SearchView search = app.view(R.id.serchid);
@@ -157,6 +167,7 @@ public class ProductsTest {
         app.idle();
         assertEquals(List.of("Cotton Shirt"), names());
         app.pull(R.id.swiferefresh);
+        app.waitForRows(R.id.recylcerView, 3);
         assertEquals(3, names().size());
     }
 
@@ -168,6 +179,11 @@ public class ProductsTest {
         app.waitForToast("Product status updated");
         assertEquals("Not Available", app.rowText(R.id.recylcerView, 0, R.id.btnAvailable));
         assertEquals("0", serverRow("androidgetProducts.php?userid=1", "101").getString("product_status"));
+        // an unavailable product's switch is off, so a tap makes it available
+        app.rowView(R.id.recylcerView, 2, R.id.btnAvailable).performClick();
+        app.waitUntil("the second reply", () -> Collections.frequency(app.toasts(), "Product status updated") == 2);
+        assertEquals("Available", app.rowText(R.id.recylcerView, 2, R.id.btnAvailable));
+        assertEquals("1", serverRow("androidgetProducts.php?userid=1", "103").getString("product_status"));
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.widget.Spinner;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -57,6 +58,11 @@ public class ServicesTest {
         app.waitForToast("Service status updated");
         assertEquals("Not Available", app.rowText(R.id.recylcerView, 0, R.id.btnAvailable));
         assertEquals("0", ProductsTest.serverRow("androidgetServices.php?userid=1", "201").getString("service_status"));
+        // an unavailable service's switch is off, so a tap makes it available
+        app.rowView(R.id.recylcerView, 2, R.id.btnAvailable).performClick();
+        app.waitUntil("the second reply", () -> Collections.frequency(app.toasts(), "Service status updated") == 2);
+        assertEquals("Available", app.rowText(R.id.recylcerView, 2, R.id.btnAvailable));
+        assertEquals("1", ProductsTest.serverRow("androidgetServices.php?userid=1", "203").getString("service_status"));
     }
 
     @Test
