@@ -2,6 +2,8 @@ package com.example.venderapp;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -21,7 +23,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.HashMap;
@@ -49,6 +50,7 @@ public class MainActivity extends AppCompatActivity {
     SharedPreferences sharedPreferences;
     String userId, sStatus;
     JSONObject profile = new JSONObject();
+    shopstatus shopstatus = new shopstatus();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -217,7 +219,11 @@ public class MainActivity extends AppCompatActivity {
                         shopstatus.setId(profile.optString("id"));
                         shopstatus.setShop_status(profile.optString("shop_status"));
                         shopstatustoggle.setChecked("1".equals(shopstatus.getShop_status()));
-                        imgProfile.setImageBitmap(Util.uri("https://vendorhub.example/partner/vendor_image/" + profile.optString("shop_image")));
+                        String image = "https://vendorhub.example/partner/vendor_image/" + profile.optString("shop_image");
+                        AsyncTask.execute(() -> {
+                            Bitmap bitmap = Util.uri(image);
+                            runOnUiThread(() -> imgProfile.setImageBitmap(bitmap));
+                        });
                     }
                 }, new Response.ErrorListener() {
             @Override
@@ -225,7 +231,7 @@ public class MainActivity extends AppCompatActivity {
                 Toast.makeText(MainActivity.this, "Profile Error !" + error, Toast.LENGTH_SHORT).show();
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Util.queue(this);
         requestQueue.add(stringRequest);
     }
 
@@ -252,7 +258,7 @@ public class MainActivity extends AppCompatActivity {
                 return params;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Util.queue(this);
         requestQueue.add(stringRequest);
     }
 
@@ -287,7 +293,7 @@ public class MainActivity extends AppCompatActivity {
                 Toast.makeText(MainActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Util.queue(this);
         requestQueue.add(stringRequest);
     }
 }

@@ -40,7 +40,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -68,7 +67,7 @@ public class RegisterVender extends AppCompatActivity implements AdapterView.OnI
     Button registervender;
 
     TextView txtId,txtId1,textView;
-    String smasterid,sshopname,sOwnername,sshopno,saddress,spin,sShopactno,sGstno,sShopdesc,sStatus,userId,masterid1,sspinnermastercatergory;
+    String smasterid,sshopname,sOwnername,sshopno,saddress,spin,sShopactno,sGstno,sShopdesc,sStatus="0",userId,masterid1,sspinnermastercatergory;
 
 
     RequestQueue requestQueue;
@@ -117,7 +116,7 @@ public class RegisterVender extends AppCompatActivity implements AdapterView.OnI
         pdDialog = new ProgressDialog(RegisterVender.this);
         pdDialog.setTitle("Your shop information was updated successfully !");
         pdDialog.setCancelable(false);
-        requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Util.queue(this);
 
 
         String url = "https://vendorshop.example/partner/mst_category.php";
@@ -185,8 +184,7 @@ public class RegisterVender extends AppCompatActivity implements AdapterView.OnI
                 Gstno.setVisibility(View.VISIBLE);
                 Gstno.setHint("Shop GST NO");
 
-                // sStatus is set only in this listener, so it stays null until the radio group
-                // first changes; Register sends whatever it holds.
+                // sStatus starts as "0" (GST YES not checked) and changes only in this listener.
                 sStatus="1";
             } else {
                 Gstno.setEnabled(false);
@@ -498,9 +496,8 @@ public class RegisterVender extends AppCompatActivity implements AdapterView.OnI
     protected void onResume() {
         super.onResume();
         SharedPreferences sharedPreferences = getSharedPreferences("abc", MODE_PRIVATE);
-        // toString() on a View gives its object description, not its text; that string becomes
-        // userId when no "userid" is stored under "abc".
-        String s = txtId.toString();
+        // The text of txtId is the userId when no "userid" is stored under "abc".
+        String s = txtId.getText().toString();
         String d = sharedPreferences.getString("userid",s);
         userId=d;
         txtId1.setText(d);
@@ -527,6 +524,10 @@ public class RegisterVender extends AppCompatActivity implements AdapterView.OnI
             protected void onPostExecute(String s) {
 
                 super.onPostExecute(s);
+                // null: the download failed; the other load fills the spinner
+                if (s == null) {
+                    return;
+                }
                 try {
 
                     loadIntoMastercategory(s);
@@ -549,6 +550,7 @@ public class RegisterVender extends AppCompatActivity implements AdapterView.OnI
                     while ((json = bufferedReader.readLine()) != null) {
                         sb.append(json + "\n");
                     }
+                    bufferedReader.close();
                     return sb.toString().trim();
 
 
@@ -568,9 +570,7 @@ public class RegisterVender extends AppCompatActivity implements AdapterView.OnI
         JSONArray jsonArray = new JSONArray(json);
         String[] heroes = new String[jsonArray.length()];
         Log.e("jsondeta", json);
-        // Starting at 1 skips the first array element: heroes[0] stays null and masterid receives
-        // ids from the second element on.
-        for (int i = 1; i < jsonArray.length(); i++) {
+        for (int i = 0; i < jsonArray.length(); i++) {
             JSONObject obj = jsonArray.getJSONObject(i);
             heroes[i] = obj.getString("master_category_name");
             masterid.add(obj.getString("id"));
@@ -720,7 +720,7 @@ public class RegisterVender extends AppCompatActivity implements AdapterView.OnI
             }
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Util.queue(this);
         requestQueue.add(getRequest);
 
 
@@ -779,10 +779,10 @@ public class RegisterVender extends AppCompatActivity implements AdapterView.OnI
                 //Creating parameters
                 Map<String, String> params = new HashMap<String, String>();
 
-                // ArrayAdapter uses the position as the item id, so this sends the selected
-                // position as text, not a value from mstIdList; with the placeholder adapter,
-                // position 0 is the placeholder and the first real category is 1.
-                params.put("masterid", String.valueOf(spinnermastercatergory.getSelectedItemId()));
+                // The id of the chosen category: with the placeholder adapter, position 0 is the
+                // placeholder (no category) and position p is mstIdList.get(p - 1).
+                int category = spinnermastercatergory.getSelectedItemPosition();
+                params.put("masterid", category > 0 ? mstIdList.get(category - 1) : "");
                 params.put("ShopName",sshopname);
                 params.put("OwnerName", sOwnername);
                 params.put("shopphoneno", sshopno);
@@ -805,7 +805,7 @@ public class RegisterVender extends AppCompatActivity implements AdapterView.OnI
 
         };
         //Adding the request to the queue
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Util.queue(this);
         requestQueue.add(stringRequest);
 
 

@@ -19,7 +19,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -281,6 +280,7 @@ public class TermsCondition extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
                 pdDialog.dismiss();
+                Toast.makeText(getApplicationContext(), "Terms & Conditions not saved: " + volleyError, Toast.LENGTH_LONG).show();
             }
 
 
@@ -301,7 +301,7 @@ public class TermsCondition extends AppCompatActivity {
 
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Util.queue(this);
         requestQueue.add(stringRequest);
 
     }

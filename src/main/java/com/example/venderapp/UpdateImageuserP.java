@@ -23,7 +23,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -45,16 +44,18 @@ public class UpdateImageuserP extends AppCompatActivity {
                     try {
                         InputStream inputStream = getContentResolver().openInputStream(selectImageUri);
                         bitmap = BitmapFactory.decodeStream(inputStream);
+                        inputStream.close();
                         img.setImageBitmap(bitmap);
                         ByteArrayOutputStream byteArrayOutputStream=new ByteArrayOutputStream();
-                        bitmap.compress(Bitmap.CompressFormat.JPEG,0,byteArrayOutputStream);
+                        bitmap.compress(Bitmap.CompressFormat.JPEG,100,byteArrayOutputStream);
                         byte []bytes=byteArrayOutputStream.toByteArray();
                         encodeImageString = Base64.encodeToString(bytes,Base64.DEFAULT);
 
 
 
                     } catch (Exception e) {
-
+                        encodeImageString = null;
+                        Toast.makeText(this, "!Please select Image\n" + "e.g. - jpeg, jpg, png", Toast.LENGTH_LONG).show();
                     }
                 }
             });
@@ -78,6 +79,10 @@ public class UpdateImageuserP extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 sId=tvid.getText().toString().trim();
+                if (encodeImageString == null) {
+                    Toast.makeText(UpdateImageuserP.this, "!Please select Image\n" + "e.g. - jpeg, jpg, png", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Updateimage();
 
             }
@@ -113,7 +118,7 @@ public class UpdateImageuserP extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
-
+                Toast.makeText(getApplicationContext(), "Image not updated: " + volleyError, Toast.LENGTH_LONG).show();
             }
 
 
@@ -130,7 +135,7 @@ public class UpdateImageuserP extends AppCompatActivity {
 
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Util.queue(this);
         requestQueue.add(stringRequest);
 
     }

@@ -1,7 +1,7 @@
 package com.example.venderapp;
 
 public class shopstatus {
-    private static String shop_status,id;
+    private String shop_status,id;
 
     public shopstatus(String shop_status, String id) {
      this.id=id;
@@ -11,19 +11,19 @@ public class shopstatus {
 
     }
 
-    public static String getShop_status() {
+    public String getShop_status() {
         return shop_status;
     }
 
-    public static void setShop_status(String shop_status) {
-        shopstatus.shop_status = shop_status;
+    public void setShop_status(String shop_status) {
+        this.shop_status = shop_status;
     }
 
-     public static String getId() {
+     public String getId() {
         return id;
      }
 
-    public static void setId(String id) {
-        shopstatus.id = id;
+    public void setId(String id) {
+        this.id = id;
     }
 }

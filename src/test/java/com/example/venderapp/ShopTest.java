@@ -51,6 +51,7 @@ public class ShopTest {
         app.waitUntil("the shop categories", () -> app.<Spinner>view(R.id.spinnermastercatergory).getCount() == 4);
     }
 
+    /** Fills the form, leaving the GST choice as it opens. */
     private void fillShop() {
         app.<Spinner>view(R.id.spinnermastercatergory).setSelection(2);
         app.type(R.id.ShopName, "Dev Garments");
@@ -59,7 +60,6 @@ public class ShopTest {
         app.type(R.id.address, "7, Station Road");
         app.type(R.id.pin, "411001");
         app.type(R.id.Shopactno, "1234567890123456");
-        app.tap(R.id.btnAvailable);
         app.type(R.id.Gstno, "27AABCT5589K1Z5");
         app.type(R.id.Shopdesc, "Clothes for men and women");
     }
@@ -127,10 +127,22 @@ public class ShopTest {
         app.tap(R.id.registervender);
         app.waitForToast("please enter valid data");
         fillShop();
+        app.tap(R.id.btnAvailable);
         app.tap(R.id.registervender);
         app.waitForToast("!Please select Image\ne.g. - jpeg, jpg, png\n");
         assertTrue(app.screen() instanceof RegisterVender);
         assertEquals("", profile("2").getString("shopname"));
+    }
+
+    @Test
+    public void categoriesThatFailToLoadDoNotCrashTheRegistration() throws Exception {
+        app = AppDriver.dashboard("2");
+        AppDriver.failNext("mst_category.php");
+        AppDriver.failNext("mst_category.php");
+        app.menu(R.id.registervender);
+        app.waitFor(RegisterVender.class);
+        app.settle(1500);
+        assertTrue(app.screen() instanceof RegisterVender);
     }
 
     @Test
@@ -148,6 +160,10 @@ public class ShopTest {
         assertEquals("Asha Fresh Mart", app.text(R.id.shopname));
         assertEquals("452009", app.text(R.id.pin));
         app.type(R.id.shopname, "Asha Organic Mart");
+        AppDriver.failNext("androidupdateProfile.php");
+        app.tap(R.id.btnSubmit);
+        app.waitUntil("the failure", () -> app.toasts().stream().anyMatch(toast -> toast.startsWith("Profile not updated")));
+        assertTrue(app.screen() instanceof UpdateUserProfile);
         app.tap(R.id.btnSubmit);
         app.waitForToast("Profile updated successfully");
         app.waitFor(MainActivity.class);
@@ -158,8 +174,13 @@ public class ShopTest {
         app.tap(R.id.btnupdate);
         app.waitFor(UpdateImageuserP.class);
         assertEquals("5", app.text(R.id.tvid));
+        app.tap(R.id.btupdate);
+        app.waitForToast("!Please select Image\ne.g. - jpeg, jpg, png");
         app.tap(R.id.img);
         app.pickImage(0xFFFB8C00);
+        AppDriver.failNext("androidupdateProfilePic.php");
+        app.tap(R.id.btupdate);
+        app.waitUntil("the failure", () -> app.toasts().stream().anyMatch(toast -> toast.startsWith("Image not updated")));
         app.tap(R.id.btupdate);
         app.waitForToast("Image updated successfully");
         assertNotEquals("shop_5.png", profile("1").getString("shop_image"));
@@ -169,13 +190,14 @@ public class ShopTest {
     public void shopStatusSwitchPostsOpenAndClosed() throws Exception {
         app = AppDriver.dashboard();
         SwitchCompat toggle = app.view(R.id.shopstatustoggle);
-        app.waitUntil("the status", () -> "1".equals(shopstatus.getShop_status()) && toggle.isChecked());
+        shopstatus status = ((MainActivity) app.screen()).shopstatus;
+        app.waitUntil("the status", () -> "1".equals(status.getShop_status()) && toggle.isChecked());
         app.tap(R.id.shopstatustoggle);
         app.waitForToast("Shop status updated");
-        assertEquals("0", shopstatus.getShop_status());
+        assertEquals("0", status.getShop_status());
         assertEquals("0", profile("1").getString("shop_status"));
         app.tap(R.id.shopstatustoggle);
-        app.waitUntil("open again", () -> "1".equals(shopstatus.getShop_status()));
+        app.waitUntil("open again", () -> "1".equals(status.getShop_status()));
         assertEquals("1", profile("1").getString("shop_status"));
     }
 
