@@ -22,7 +22,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -119,12 +118,14 @@ public class RegisterCharge extends AppCompatActivity {
                     String formattedFinalAmount = String.format("%.2f", finalAmount);
 
                     // Set the values in the respective EditText fields
-                    AMount.setText(String.valueOf(discountedPrice));
-                    GSTAMT.setText(String.valueOf(gstAmount));
+                    AMount.setText(String.format("%.2f", discountedPrice));
+                    GSTAMT.setText(String.format("%.2f", gstAmount));
                     Finalamt.setText(String.valueOf(formattedFinalAmount));
                 } else {
-                    // Clear the amount field if the selected option is not a plan
+                    // Clear the amount fields if the selected option is not a plan
                     AMount.setText("");
+                    GSTAMT.setText("");
+                    Finalamt.setText("");
                 }
             }
 
@@ -188,7 +189,7 @@ public class RegisterCharge extends AppCompatActivity {
                 return params;
             }
         };
-        RequestQueue rq = Volley.newRequestQueue(this);
+        RequestQueue rq = Util.queue(this);
         rq.add(stringRequest);
     }
 

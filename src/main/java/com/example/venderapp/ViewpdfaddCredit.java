@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -13,7 +14,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.util.FitPolicy;
 
@@ -50,7 +50,7 @@ public class ViewpdfaddCredit extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = Util.queue(this);
         requestQueue.add(stringRequest);
 
         Pdfdownload p = new Pdfdownload();
@@ -79,6 +79,10 @@ public class ViewpdfaddCredit extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(InputStream inputStream) {
+            if (inputStream == null) {
+                Toast.makeText(ViewpdfaddCredit.this, "The bill could not be downloaded", Toast.LENGTH_SHORT).show();
+                return;
+            }
             pdfv.fromStream(inputStream).
                     autoSpacing(false)
                     .pageFitPolicy(FitPolicy.WIDTH)

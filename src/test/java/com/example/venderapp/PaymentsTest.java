@@ -55,7 +55,7 @@ public class PaymentsTest {
         app.waitFor(RegisterCharge.class);
         choose(R.id.spinnermastercatergory, 1);
         assertEquals(899.1, Double.parseDouble(app.text(R.id.AMount)), 0.001);
-        assertEquals(161.838, Double.parseDouble(app.text(R.id.GSTAMT)), 0.001);
+        assertEquals(161.84, Double.parseDouble(app.text(R.id.GSTAMT)), 0.001);
         assertEquals("1060.94", app.text(R.id.Finalamt));
         choose(R.id.spinnermastercatergory, 3);
         assertEquals(3599.4, Double.parseDouble(app.text(R.id.AMount)), 0.001);
