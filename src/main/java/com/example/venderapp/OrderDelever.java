@@ -2,6 +2,7 @@ package com.example.venderapp;
 
 import android.os.Bundle;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -70,12 +71,13 @@ public class OrderDelever extends AppCompatActivity {
                     adapter.notifyDataSetChanged();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(OrderDelever.this, "Orders could not be loaded: " + e, Toast.LENGTH_SHORT).show();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(OrderDelever.this, "Orders could not be loaded: " + error, Toast.LENGTH_SHORT).show();
             }
         });
 

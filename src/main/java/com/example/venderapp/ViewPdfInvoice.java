@@ -2,6 +2,7 @@ package com.example.venderapp;
 
 import android.os.Bundle;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -69,12 +70,14 @@ public class ViewPdfInvoice extends AppCompatActivity {
                     adapter.notifyDataSetChanged();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(ViewPdfInvoice.this, "Invoices could not be loaded: " + e, Toast.LENGTH_SHORT).show();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 swiferefresh.setRefreshing(false);
+                Toast.makeText(ViewPdfInvoice.this, "Invoices could not be loaded: " + error, Toast.LENGTH_SHORT).show();
             }
         });
         Util.queue(this).add(stringRequest);

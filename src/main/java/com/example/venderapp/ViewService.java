@@ -3,6 +3,7 @@ package com.example.venderapp;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -110,12 +111,13 @@ public class ViewService extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(ViewService.this, "Services could not be loaded: " + e, Toast.LENGTH_SHORT).show();
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(ViewService.this, "Services could not be loaded: " + error, Toast.LENGTH_SHORT).show();
             }
         });
 
