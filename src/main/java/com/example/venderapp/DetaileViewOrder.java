@@ -41,19 +41,19 @@ public class DetaileViewOrder extends AppCompatActivity {
         setContentView(R.layout.activity_detaile_view_order);
         recid=findViewById(R.id.recid);
         stk1 = findViewById(R.id.maintable);
-        tvid = (TextView)findViewById(R.id.tvid);
-        ordeid= (TextView)findViewById(R.id.orderid);
-        username= (TextView)findViewById(R.id.username);
-        Product_n= (TextView)findViewById(R.id.Product_n);
-       product_price= (TextView)findViewById(R.id.product_price);
-       product_qty= (TextView)findViewById(R.id.product_qty);
-       pricediscount= (TextView)findViewById(R.id.pricediscount);
+        tvid = findViewById(R.id.tvid);
+        ordeid= findViewById(R.id.orderid);
+        username= findViewById(R.id.username);
+        Product_n= findViewById(R.id.Product_n);
+       product_price= findViewById(R.id.product_price);
+       product_qty= findViewById(R.id.product_qty);
+       pricediscount= findViewById(R.id.pricediscount);
         recid.setHasFixedSize(true);
         recid.setLayoutManager(new LinearLayoutManager(this));
         orderProductList = new ArrayList<>();
         loadProducts();
-        uAddress= (TextView)findViewById(R.id.uAddress);
-        famount = (TextView) findViewById(R.id.famount);
+        uAddress= findViewById(R.id.uAddress);
+        famount = findViewById(R.id.famount);
        ordeid.setText(getIntent().getStringExtra("orderid"));
        username.setText(getIntent().getStringExtra("userName"));
        Product_n.setText(getIntent().getStringExtra("prd"));
@@ -91,7 +91,7 @@ public class DetaileViewOrder extends AppCompatActivity {
                                        o.getString("product_value")
                                 ));
 
-                                TableLayout stk = (TableLayout) findViewById(R.id.maintable);
+                                TableLayout stk = findViewById(R.id.maintable);
                                 TableRow tbrow = new TableRow(getApplicationContext());
                                 tbrow.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT));
 
@@ -126,7 +126,7 @@ public class DetaileViewOrder extends AppCompatActivity {
     }
 
     private void addtable(){
-        TableLayout stk = (TableLayout) findViewById(R.id.maintable);
+        TableLayout stk = findViewById(R.id.maintable);
         TableRow tbrow = new TableRow(this);
 
         TextView tv1 = new TextView(this);

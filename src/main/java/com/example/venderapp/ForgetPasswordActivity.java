@@ -67,7 +67,7 @@ public class ForgetPasswordActivity extends AppCompatActivity{
         random = new SecureRandom();
         code = random.nextInt(899999) + 100000;
         tvid=findViewById(R.id.tvid);
-        username=(EditText) findViewById(R.id.username);
+        username=findViewById(R.id.username);
         btn_verifyemail = findViewById(R.id.btn_verifyemail);
         et_RA_otpforgetemail = findViewById(R.id.et_RA_otpforgetemail);
         loginbutton = findViewById(R.id.loginbutton);

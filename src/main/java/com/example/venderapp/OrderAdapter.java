@@ -152,15 +152,15 @@ public class OrderAdapter extends RecyclerView.Adapter<com.example.venderapp.Ord
             super(itemView);
 
             tvid = itemView.findViewById(R.id.tvid);
-            Username = (TextView) itemView.findViewById(R.id.Username);
+            Username = itemView.findViewById(R.id.Username);
             txtordid = itemView.findViewById(R.id.txtordid);
             txtusername = itemView.findViewById(R.id.txtusername);
-            txtamt = (TextView) itemView.findViewById(R.id.txtamt);
-            TotalAMT = (TextView) itemView.findViewById(R.id.TotalAMT);
-            ordid = (TextView) itemView.findViewById(R.id.ordid);
-            btnedit = (Button) itemView.findViewById(R.id.btnedit);
-            btnAvailable = (Button) itemView.findViewById(R.id.btnAvailable);
-            txtStatus = (TextView) itemView.findViewById(R.id.btnAvailable);
+            txtamt = itemView.findViewById(R.id.txtamt);
+            TotalAMT = itemView.findViewById(R.id.TotalAMT);
+            ordid = itemView.findViewById(R.id.ordid);
+            btnedit = itemView.findViewById(R.id.btnedit);
+            btnAvailable = itemView.findViewById(R.id.btnAvailable);
+            txtStatus = itemView.findViewById(R.id.btnAvailable);
             cardid = itemView.findViewById(R.id.cardid);
 
 

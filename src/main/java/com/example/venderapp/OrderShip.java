@@ -37,7 +37,7 @@ public class OrderShip extends AppCompatActivity {
         tvid.setText(val1);
         sid=tvid.getText().toString();
 
-        recyclerView =(RecyclerView) findViewById(R.id.recylcerView);
+        recyclerView =findViewById(R.id.recylcerView);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 

@@ -63,15 +63,15 @@ public class OrderViewAdapter extends RecyclerView.Adapter<OrderViewAdapter.Orde
 
             // Only these views are looked up. The other declared fields stay null, so
             // onBindViewHolder must not use them.
-            tvid = (TextView) itemView.findViewById(R.id.tvid);
-            ordeid = (TextView) itemView.findViewById(R.id.orderid);
-            username = (TextView) itemView.findViewById(R.id.username);
-            Product_n = (TextView) itemView.findViewById(R.id.Product_n);
-            product_price = (TextView) itemView.findViewById(R.id.product_price);
-            product_qty = (TextView)itemView.findViewById(R.id.product_qty);
-            pricediscount = (TextView) itemView.findViewById(R.id.pricediscount);
-            btnAvailable = (Button) itemView.findViewById(R.id.btnAvailable);
-            cardid = (CardView) itemView.findViewById(R.id.cardid);
+            tvid = itemView.findViewById(R.id.tvid);
+            ordeid = itemView.findViewById(R.id.orderid);
+            username = itemView.findViewById(R.id.username);
+            Product_n = itemView.findViewById(R.id.Product_n);
+            product_price = itemView.findViewById(R.id.product_price);
+            product_qty = itemView.findViewById(R.id.product_qty);
+            pricediscount = itemView.findViewById(R.id.pricediscount);
+            btnAvailable = itemView.findViewById(R.id.btnAvailable);
+            cardid = itemView.findViewById(R.id.cardid);
 
 
         }

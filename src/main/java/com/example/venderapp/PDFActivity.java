@@ -29,7 +29,7 @@ public class PDFActivity<PdfWriter> extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdfactivity);
         pdfv = findViewById(R.id.pdfv);
-        orderid = (TextView)findViewById(R.id.orderid);
+        orderid = findViewById(R.id.orderid);
         // The id is read back from the TextView, so the URL carries the text shown on screen.
         orderid.setText(getIntent().getStringExtra("ordeid"));
         Orerid = orderid.getText().toString();

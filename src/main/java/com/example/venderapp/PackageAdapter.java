@@ -159,19 +159,19 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.OrderVie
 
             // onBindViewHolder uses Username, TotalAMT, ordid, btnedit and btnAvailable without
             // null checks, so order_view must contain these ids.
-            Username = (TextView) itemView.findViewById(R.id.Username);
-            txtordid = (TextView) itemView.findViewById(R.id.txtordid);
-            txtusername = (TextView) itemView.findViewById(R.id.txtusername);
-            txtamt = (TextView) itemView.findViewById(R.id.txtamt);
-            TotalAMT = (TextView) itemView.findViewById(R.id.TotalAMT);
+            Username = itemView.findViewById(R.id.Username);
+            txtordid = itemView.findViewById(R.id.txtordid);
+            txtusername = itemView.findViewById(R.id.txtusername);
+            txtamt = itemView.findViewById(R.id.txtamt);
+            TotalAMT = itemView.findViewById(R.id.TotalAMT);
 
 
-            ordid = (TextView) itemView.findViewById(R.id.ordid);
-            btnedit = (Button) itemView.findViewById(R.id.btnedit);
-            btnAvailable = (Button) itemView.findViewById(R.id.btnAvailable);
+            ordid = itemView.findViewById(R.id.ordid);
+            btnedit = itemView.findViewById(R.id.btnedit);
+            btnAvailable = itemView.findViewById(R.id.btnAvailable);
             // txtStatus and btnAvailable refer to the same view.
-            txtStatus = (TextView) itemView.findViewById(R.id.btnAvailable);
-            cardid = (CardView) itemView.findViewById(R.id.cardid);
+            txtStatus = itemView.findViewById(R.id.btnAvailable);
+            cardid = itemView.findViewById(R.id.cardid);
 
         }
     }

@@ -70,9 +70,9 @@ public class Pdfadapter extends RecyclerView.Adapter<Pdfadapter.ProductViewHolde
         public ProductViewHolder(View itemView) {
             super(itemView);
 
-            ordid = (TextView) itemView.findViewById(R.id.ordid);
-            Username = (TextView) itemView.findViewById(R.id.Username);
-            TotalAMT = (TextView) itemView.findViewById(R.id.TotalAMT);
+            ordid = itemView.findViewById(R.id.ordid);
+            Username = itemView.findViewById(R.id.Username);
+            TotalAMT = itemView.findViewById(R.id.TotalAMT);
 
 
         }

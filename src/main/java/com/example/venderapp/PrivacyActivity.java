@@ -21,7 +21,7 @@ public class PrivacyActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
-        webview = (WebView) findViewById(R.id.myWebView);
+        webview = findViewById(R.id.myWebView);
         // Setting any WebViewClient keeps link navigation inside this WebView instead of passing
         // URLs to a browser app.
         webview.setWebViewClient(new MyWebViewClient(this));

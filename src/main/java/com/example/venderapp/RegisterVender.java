@@ -93,25 +93,25 @@ public class RegisterVender extends AppCompatActivity implements AdapterView.OnI
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_register_vender);
 
-        txtId = (TextView) findViewById(R.id.txtId);
-        txtId1 = (TextView) findViewById(R.id.txtId1);
-        textView = (TextView)findViewById(R.id.textView);
-        tvview = (TextView)findViewById(R.id.tvview);
-        iimage = (ImageView)findViewById(R.id.iimage);
-        spinnermastercatergory = (Spinner)findViewById(R.id.spinnermastercatergory);
-        ShopName = (EditText)findViewById(R.id.ShopName);
-        OwnerName = (EditText)findViewById(R.id.OwnerName);
-        shopphoneno = (EditText)findViewById(R.id.shopphoneno);
-        address = (EditText)findViewById(R.id.address);
-        pin = (EditText)findViewById(R.id.pin);
-        Shopactno = (EditText)findViewById(R.id.Shopactno);
-        Gstno = (EditText)findViewById(R.id.Gstno);
-        Shopdesc = (EditText)findViewById(R.id.Shopdesc);
-        registervender = (Button) findViewById(R.id.registervender);
-        btnAvailable = (RadioButton) findViewById(R.id.btnAvailable);
-        btnAvailable1 = (RadioButton) findViewById(R.id.btnAvailable1);
+        txtId = findViewById(R.id.txtId);
+        txtId1 = findViewById(R.id.txtId1);
+        textView = findViewById(R.id.textView);
+        tvview = findViewById(R.id.tvview);
+        iimage = findViewById(R.id.iimage);
+        spinnermastercatergory = findViewById(R.id.spinnermastercatergory);
+        ShopName = findViewById(R.id.ShopName);
+        OwnerName = findViewById(R.id.OwnerName);
+        shopphoneno = findViewById(R.id.shopphoneno);
+        address = findViewById(R.id.address);
+        pin = findViewById(R.id.pin);
+        Shopactno = findViewById(R.id.Shopactno);
+        Gstno = findViewById(R.id.Gstno);
+        Shopdesc = findViewById(R.id.Shopdesc);
+        registervender = findViewById(R.id.registervender);
+        btnAvailable = findViewById(R.id.btnAvailable);
+        btnAvailable1 = findViewById(R.id.btnAvailable1);
 
-        checkradio = (RadioGroup)findViewById(R.id.checkradio);
+        checkradio = findViewById(R.id.checkradio);
 
         pdDialog = new ProgressDialog(RegisterVender.this);
         pdDialog.setTitle("Your shop information was updated successfully !");

@@ -36,14 +36,14 @@ public class TermsCondition extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terms_condition);
 
-        Deliverytime = (EditText)findViewById(R.id.Deliverytime);
-        shoptime = (EditText)findViewById(R.id.shoptime);
-        terms = (EditText)findViewById(R.id.terms);
-        shopordervalue = (EditText) findViewById(R.id.shopordervalue);
-        shopradius = (EditText) findViewById(R.id.shopradius);
-        btnterms = (Button) findViewById(R.id.btnterms);
-        tvid=(TextView) findViewById(R.id.tvid);
-        tvid1=(TextView) findViewById(R.id.tvid1);
+        Deliverytime = findViewById(R.id.Deliverytime);
+        shoptime = findViewById(R.id.shoptime);
+        terms = findViewById(R.id.terms);
+        shopordervalue = findViewById(R.id.shopordervalue);
+        shopradius = findViewById(R.id.shopradius);
+        btnterms = findViewById(R.id.btnterms);
+        tvid=findViewById(R.id.tvid);
+        tvid1=findViewById(R.id.tvid1);
 
 
 

@@ -31,7 +31,7 @@ public class TotalOrder extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_total_order);
 
-        tvid=(TextView) findViewById(R.id.tvid);
+        tvid=findViewById(R.id.tvid);
         Intent intent = getIntent();
         tvid.setText(intent.getStringExtra("userid"));
         sid=tvid.getText().toString();
@@ -42,7 +42,7 @@ public class TotalOrder extends AppCompatActivity {
 
 
 
-        recyclerView=(RecyclerView) findViewById(R.id.recylcerView);
+        recyclerView=findViewById(R.id.recylcerView);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         totalOrdervList =new ArrayList<>();

@@ -63,10 +63,10 @@ public class UpdateImageuserP extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update_imageuser_p);
-        img=(ImageView) findViewById(R.id.img);
-        btupdate=(Button) findViewById(R.id.btupdate);
-        tvid=(TextView) findViewById(R.id.tvid);
-        tvvenderid=(TextView) findViewById(R.id.tvvenderid);
+        img=findViewById(R.id.img);
+        btupdate=findViewById(R.id.btupdate);
+        tvid=findViewById(R.id.tvid);
+        tvvenderid=findViewById(R.id.tvvenderid);
 
 
         Intent intent = getIntent();

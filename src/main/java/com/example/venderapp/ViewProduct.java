@@ -42,7 +42,7 @@ public class ViewProduct extends AppCompatActivity {
         sid = tvid.getText().toString();
 
         serchid=findViewById(R.id.serchid);
-        recyclerView = (RecyclerView) findViewById(R.id.recylcerView);
+        recyclerView = findViewById(R.id.recylcerView);
         swiferefresh=findViewById(R.id.swiferefresh);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

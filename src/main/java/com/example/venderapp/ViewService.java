@@ -38,7 +38,7 @@ public class ViewService extends AppCompatActivity {
         tvid.setText(getIntent().getStringExtra("userid"));
         mID = tvid.getText().toString();
 
-        recyclerView = (RecyclerView) findViewById(R.id.recylcerView);
+        recyclerView = findViewById(R.id.recylcerView);
         swiferefresh=findViewById(R.id.swiferefresh);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

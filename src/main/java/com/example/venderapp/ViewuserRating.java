@@ -36,7 +36,7 @@ public class ViewuserRating extends AppCompatActivity {
         tvid.setText(getIntent().getStringExtra("userid"));
         mID = tvid.getText().toString();
 
-        recyclerView = (RecyclerView) findViewById(R.id.recylcerView);
+        recyclerView = findViewById(R.id.recylcerView);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
