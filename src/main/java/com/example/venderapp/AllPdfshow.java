@@ -35,7 +35,7 @@ public class AllPdfshow extends AppCompatActivity {
         protected InputStream doInBackground(String... strings) {
             try {
                 HttpURLConnection urlConnection = (HttpURLConnection) new URL(strings[0]).openConnection();
-                if (urlConnection.getResponseCode() == 200) {
+                if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     return new BufferedInputStream(urlConnection.getInputStream());
                 }
             } catch (IOException e) {

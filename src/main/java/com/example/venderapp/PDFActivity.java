@@ -55,7 +55,7 @@ public class PDFActivity<PdfWriter> extends AppCompatActivity {
                 HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
                 // Only a 200 response gives a stream. Any other code, or an IOException, passes
                 // null to onPostExecute, which tells the user.
-                if (urlConnection.getResponseCode() == 200) {
+                if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 
                     inputStream = new BufferedInputStream(urlConnection.getInputStream());
 

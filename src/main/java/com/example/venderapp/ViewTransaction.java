@@ -67,7 +67,7 @@ public class ViewTransaction extends AppCompatActivity {
             try {
                 URL url = new URL(strings[0]);
                 HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
-                if (urlConnection.getResponseCode()==200){
+                if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK){
                     Log.e("SID",userId.toString());
                     inputStream = new BufferedInputStream(urlConnection.getInputStream());
                 }

@@ -65,7 +65,7 @@ public class ViewpdfaddCredit extends AppCompatActivity {
             try {
                 URL url = new URL(strings[0]);
                 HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
-                if (urlConnection.getResponseCode()==200){
+                if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK){
                     Log.e("SID",userId.toString());
                     inputStream = new BufferedInputStream(urlConnection.getInputStream());
                 }
