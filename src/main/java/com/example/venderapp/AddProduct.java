@@ -126,7 +126,7 @@ public class AddProduct extends AppCompatActivity implements AdapterView.OnItemS
                         mastAdapter = new ArrayAdapter<String>(AddProduct.this, android.R.layout.simple_spinner_item, mastcatList);
                         mastAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                         spinnermastercatergory.setAdapter(mastAdapter);
-                        Log.e("MstId" ,String.valueOf(mstIdList.toString()));
+                        Log.e("MstId" ,mstIdList.toString());
                     }
 
                 }catch (JSONException e){
@@ -166,7 +166,7 @@ public class AddProduct extends AppCompatActivity implements AdapterView.OnItemS
                                     catAdapter = new ArrayAdapter<String>(AddProduct.this, android.R.layout.simple_spinner_item, catList);
                                     catAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                                     spinnercategory.setAdapter(catAdapter);
-                                    Log.e("catid", String.valueOf(catIdList.toString()));
+                                    Log.e("catid", catIdList.toString());
                                 }
 
                             }catch (JSONException e){
@@ -215,7 +215,7 @@ public class AddProduct extends AppCompatActivity implements AdapterView.OnItemS
                                     subAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                                     spinnersubcategory.setAdapter(subAdapter);
                                 }
-                                Log.e("Subcatlist", String.valueOf(subcatIdList.toString()));
+                                Log.e("Subcatlist", subcatIdList.toString());
                             }catch (JSONException e){
                                 e.printStackTrace();
                             }
@@ -278,7 +278,7 @@ public class AddProduct extends AppCompatActivity implements AdapterView.OnItemS
                                     atAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                                     spinnerattribute.setAdapter(atAdapter);
                                 }
-                                Log.e("atIDLIST", String.valueOf(atIDLIST.toString()));
+                                Log.e("atIDLIST", atIDLIST.toString());
                             }catch (JSONException e){
                                 e.printStackTrace();
                             }

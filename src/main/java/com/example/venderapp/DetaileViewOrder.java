@@ -81,7 +81,7 @@ public class DetaileViewOrder extends AppCompatActivity {
                         try {
                             JSONArray array = new JSONArray(response);
 
-                            Log.e("productadd", response.toString());
+                            Log.e("productadd", response);
                             for (int i = 0; i < array.length(); i++) {
                                 JSONObject o = array.getJSONObject(i);
                                 orderProductList.add(new OrderProduct(o.getString("product_name"),

@@ -108,7 +108,7 @@ public class UpdateImageuserP extends AppCompatActivity {
                     public void onResponse(String response) {
 
                         img.setImageResource(R.drawable.vegee);
-                        Toast.makeText(getApplicationContext(), response.toString(),Toast.LENGTH_LONG).show();
+                        Toast.makeText(getApplicationContext(), response,Toast.LENGTH_LONG).show();
                         Intent i = new Intent(UpdateImageuserP.this, UpdateUserProfile.class);
                         i.putExtra("vendor_id", sId);
                         startActivity(i);

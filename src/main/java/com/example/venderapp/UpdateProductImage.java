@@ -104,7 +104,7 @@ public class UpdateProductImage extends AppCompatActivity {
                     public void onResponse(String response) {
 
                         img.setImageResource(R.drawable.vegee);
-                        Toast.makeText(getApplicationContext(), response.toString(),Toast.LENGTH_LONG).show();
+                        Toast.makeText(getApplicationContext(), response,Toast.LENGTH_LONG).show();
 
 
                     }

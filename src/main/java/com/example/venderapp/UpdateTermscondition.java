@@ -215,7 +215,7 @@ public class UpdateTermscondition extends AppCompatActivity {
                     @Override
                     public void onResponse(String response) {
 
-                        Toast.makeText(getApplicationContext(), response.toString(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
                         Log.e("res", response);
                         pdDialog.dismiss();
 

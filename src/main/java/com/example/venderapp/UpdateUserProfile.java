@@ -111,7 +111,7 @@ public class UpdateUserProfile extends AppCompatActivity {
                     @Override
                     public void onResponse(String response) {
 
-                        Toast.makeText(getApplicationContext(), response.toString(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
 
 
                         Intent intent = new Intent(UpdateUserProfile.this, MainActivity.class);
