@@ -52,20 +52,20 @@ public class OrderAdapter extends RecyclerView.Adapter<com.example.venderapp.Ord
 
     @Override
     public void onBindViewHolder(OrderViewHolder holder, final int position) {
-        OrderDetails product = orderlist.get(position);
+        OrderDetails order = orderlist.get(position);
 
-        holder.ordid.setText(product.getOrder_code());
-        holder.Username.setText(product.getUser_name());
-        holder.TotalAMT.setText(product.getOrder_final_amt());
+        holder.ordid.setText(order.getOrder_code());
+        holder.Username.setText(order.getUser_name());
+        holder.TotalAMT.setText(order.getOrder_final_amt());
 
 
         holder.btnedit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //getting the order from the list
-                OrderDetails hero = orderlist.get(position);
+                OrderDetails tapped = orderlist.get(position);
 
-                sid = hero.getOrder_code();
+                sid = tapped.getOrder_code();
                 Log.e("sid==", sid.toString());
 
                 Intent intent = new Intent(mCtx, PDFActivity.class);
@@ -74,11 +74,11 @@ public class OrderAdapter extends RecyclerView.Adapter<com.example.venderapp.Ord
             }
         });
 
-        if (Objects.equals(product.getOrder_status(), "0")) {
+        if (Objects.equals(order.getOrder_status(), "0")) {
             holder.btnAvailable.setText("OrderReceived");
-        } else if (Objects.equals(product.getOrder_status(), "1")) {
+        } else if (Objects.equals(order.getOrder_status(), "1")) {
             holder.btnAvailable.setText("OrderPackage");
-        } else if (Objects.equals(product.getOrder_status(), "2")) {
+        } else if (Objects.equals(order.getOrder_status(), "2")) {
             holder.btnAvailable.setText("orderShip");
         }
 
@@ -89,8 +89,8 @@ public class OrderAdapter extends RecyclerView.Adapter<com.example.venderapp.Ord
                 //getting the order from the list
 
                 mid = holder.ordid.getText().toString();
-                OrderDetails hero = orderlist.get(position);
-                mid = hero.getOrder_code();
+                OrderDetails tapped = orderlist.get(position);
+                mid = tapped.getOrder_code();
                 Status();
 
                 notifyItemChanged(position);

@@ -43,11 +43,11 @@ public class OrderShip extends AppCompatActivity {
 
 
         packagelist =new ArrayList<>();
-        loadProducts();
+        loadOrders();
 
 
     }
-    private void loadProducts() {
+    private void loadOrders() {
         String url = "https://shop.example/partner/androidGetOrderSt2.php?"+"userid="+sid;
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
@@ -55,13 +55,13 @@ public class OrderShip extends AppCompatActivity {
                 try {
                     JSONArray array = new JSONArray(response);
                     for (int i = 0; i < array.length(); i++) {
-                        JSONObject product = array.getJSONObject(i);
+                        JSONObject order = array.getJSONObject(i);
                         packagelist.add(new Package(
 
-                                product.getString("order_code"),
-                                product.getString("user_name"),
-                                product.getString("order_final_amt"),
-                                product.getString("order_status")
+                                order.getString("order_code"),
+                                order.getString("user_name"),
+                                order.getString("order_final_amt"),
+                                order.getString("order_status")
 
                         ));
                     }

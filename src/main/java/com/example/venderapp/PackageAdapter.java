@@ -104,7 +104,7 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.OrderVie
 
                 // POSTs the single form field "id". The response body is not read, and every
                 // successful reply shows the same toast.
-                StringRequest o = new StringRequest(Request.Method.POST,"https://shop.example/partner/androidUpdateOrderSt2.php",
+                StringRequest stringRequest = new StringRequest(Request.Method.POST,"https://shop.example/partner/androidUpdateOrderSt2.php",
                         new Response.Listener<String>() {
                             @Override
                             public void onResponse(String response) {
@@ -132,7 +132,7 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.OrderVie
                         return params;
                     }
                 };
-                Util.queue(mCtx).add(o);
+                Util.queue(mCtx).add(stringRequest);
             }
         });
 

@@ -34,20 +34,20 @@ public class Pdfadapter extends RecyclerView.Adapter<Pdfadapter.ProductViewHolde
 
     @Override
     public void onBindViewHolder(ProductViewHolder holder, final int position) {
-        final Invoice service = invoiceList.get(position);
+        final Invoice invoice = invoiceList.get(position);
 
         // Views follow their layout ids, not the getter names: ordid shows credits, Username shows
         // the transaction id, TotalAMT shows the bill_pdf name.
-        holder.ordid.setText(service.getCredits());
-        holder.Username.setText(service.getTransaction_id());
-        holder.TotalAMT.setText(service.getBill_pdf());
+        holder.ordid.setText(invoice.getCredits());
+        holder.Username.setText(invoice.getTransaction_id());
+        holder.TotalAMT.setText(invoice.getBill_pdf());
 
         holder.TotalAMT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(mCtx, AllPdfshow.class);
                 // AllPdfshow receives the file name under the key "pdfname".
-                intent.putExtra("pdfname",service.getBill_pdf());
+                intent.putExtra("pdfname",invoice.getBill_pdf());
                 // NEW_TASK lets startActivity work when mCtx is not an Activity, such as the
                 // application context.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -120,7 +120,7 @@ public class RegisterCharge extends AppCompatActivity {
                     // Set the values in the respective EditText fields
                     AMount.setText(String.format("%.2f", discountedPrice));
                     GSTAMT.setText(String.format("%.2f", gstAmount));
-                    Finalamt.setText(String.valueOf(formattedFinalAmount));
+                    Finalamt.setText(formattedFinalAmount);
                 } else {
                     // Clear the amount fields if the selected option is not a plan
                     AMount.setText("");
@@ -142,9 +142,9 @@ public class RegisterCharge extends AppCompatActivity {
                 radiogrouppayment = findViewById(R.id.radiogrouppayment);
                 int rgid = radiogrouppayment.getCheckedRadioButtonId();
                 if (rgid != -1) {
-                    RadioButton radioGenderButton = findViewById(rgid);
+                    RadioButton paymentButton = findViewById(rgid);
 
-                    if (radioGenderButton.getId() == R.id.tv_COA_Onlinepayement) {
+                    if (paymentButton.getId() == R.id.tv_COA_Onlinepayement) {
                         Intent i = new Intent(RegisterCharge.this, OnlineVendorpay.class);
                         i.putExtra("userid", vendorId);
                         i.putExtra("onlineamt", OnlinePaymenttype);
@@ -165,7 +165,7 @@ public class RegisterCharge extends AppCompatActivity {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
-                        Toast.makeText(getApplicationContext(), response.toString(), Toast.LENGTH_LONG).show();
+                        Toast.makeText(getApplicationContext(), response, Toast.LENGTH_LONG).show();
 
                         pdDialog.dismiss();
                     }

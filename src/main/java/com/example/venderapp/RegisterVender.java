@@ -122,7 +122,7 @@ public class RegisterVender extends AppCompatActivity implements AdapterView.OnI
         String url = "https://vendorshop.example/partner/mst_category.php";
         // Categories arrive as an object holding a "master_category" array whose entries carry
         // "id" and "master_category_name".
-        JsonObjectRequest menu_group_req = new JsonObjectRequest(Request.Method.POST, url, null, new Response.Listener<JSONObject>() {
+        JsonObjectRequest categoryRequest = new JsonObjectRequest(Request.Method.POST, url, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // A response without "master_category" throws, is only logged, and leaves the
@@ -139,10 +139,10 @@ public class RegisterVender extends AppCompatActivity implements AdapterView.OnI
                         mastcatList.add("Select Shop Category");
 
                         for (int i = 0; i < jsonArray.length(); i++) {
-                            JSONObject jeMenu = jsonArray.getJSONObject(i);
+                            JSONObject category = jsonArray.getJSONObject(i);
 
-                            mastcatList.add(jeMenu.optString("master_category_name"));
-                            mstIdList.add(jeMenu.optString("id"));
+                            mastcatList.add(category.optString("master_category_name"));
+                            mstIdList.add(category.optString("id"));
 
                             // The adapter is rebuilt on every pass; the one set after the last
                             // element holds the full list. With an empty array no adapter is set
@@ -165,7 +165,7 @@ public class RegisterVender extends AppCompatActivity implements AdapterView.OnI
             public void onErrorResponse(VolleyError error) {
             }
         });
-        requestQueue.add(menu_group_req);
+        requestQueue.add(categoryRequest);
 
         if (Objects.equals(btnAvailable.getText(), "1")) {
             btnAvailable.setText("GST YES");
@@ -476,7 +476,7 @@ public class RegisterVender extends AppCompatActivity implements AdapterView.OnI
                 String masterid1=String.valueOf(spinnermastercatergory.getSelectedItemId());
                 masterid.add("select main category");
 
-                Toast.makeText(RegisterVender.this, masterid1.toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(RegisterVender.this, masterid1, Toast.LENGTH_SHORT).show();
 
 
             }
@@ -568,18 +568,18 @@ public class RegisterVender extends AppCompatActivity implements AdapterView.OnI
         // This path expects a top-level JSON array, while the Volley request in onCreate reads an
         // object holding a "master_category" array.
         JSONArray jsonArray = new JSONArray(json);
-        String[] heroes = new String[jsonArray.length()];
+        String[] categoryNames = new String[jsonArray.length()];
         Log.e("jsondeta", json);
         for (int i = 0; i < jsonArray.length(); i++) {
             JSONObject obj = jsonArray.getJSONObject(i);
-            heroes[i] = obj.getString("master_category_name");
+            categoryNames[i] = obj.getString("master_category_name");
             masterid.add(obj.getString("id"));
             Log.e("master_category_name", obj.getString("master_category_name"));
             Log.e("master_category_name",  "size=" + jsonArray.length());
 
 
         }
-        ArrayAdapter<String> adapter = new  ArrayAdapter<String>(RegisterVender.this, android.R.layout.simple_spinner_item, heroes);
+        ArrayAdapter<String> adapter = new  ArrayAdapter<String>(RegisterVender.this, android.R.layout.simple_spinner_item, categoryNames);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnermastercatergory.setAdapter(adapter);
     }

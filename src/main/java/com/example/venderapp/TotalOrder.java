@@ -47,11 +47,11 @@ public class TotalOrder extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         totalOrdervList =new ArrayList<>();
 
-      loadProducts();
+      loadOrders();
 
     }
 
-    private  void loadProducts()
+    private  void loadOrders()
     {
         String url="https://shop.example/partner/androidTotalOrder.php?userid="+sid;
         StringRequest stringRequest=new StringRequest(Request.Method.GET,

@@ -35,10 +35,10 @@ public class UserViewAdapter extends RecyclerView.Adapter<UserViewAdapter.Produc
 
     @Override
     public void onBindViewHolder(final ProductViewHolder holder, int position) {
-       final UserRating product = userRatingList.get(position);
-        holder.ordid.setText(product.getUser_name());
-        holder.Username.setRating(product.getRatings());
-        holder.TotalAMT.setText(String.valueOf(product.getComments()));
+       final UserRating rating = userRatingList.get(position);
+        holder.ordid.setText(rating.getUser_name());
+        holder.Username.setRating(rating.getRatings());
+        holder.TotalAMT.setText(String.valueOf(rating.getComments()));
 
         }
 

@@ -44,13 +44,13 @@ public class ViewService extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         serviceList = new ArrayList<>();
-        loadProducts();
+        loadServices();
         swiferefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // fetch the list again
                 serviceList.clear();
-                loadProducts();
+                loadServices();
 
                 ServiceAdapter serviceAdapter = new ServiceAdapter(ViewService.this,serviceList);
                 recyclerView.setAdapter(serviceAdapter);
@@ -65,7 +65,7 @@ public class ViewService extends AppCompatActivity {
 
 
 
-    private void loadProducts() {
+    private void loadServices() {
         String url = "https://vendor-portal.example/partner/androidgetServices.php?userid=" + mID;
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {

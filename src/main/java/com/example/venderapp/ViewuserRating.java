@@ -41,10 +41,10 @@ public class ViewuserRating extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         userRatingList = new ArrayList<>();
-        loadProducts();
+        loadRatings();
     }
 
-    private void loadProducts() {
+    private void loadRatings() {
 
         String url = "https://vendor-portal.example/partner/androidGetRatings.php?userid=" + mID;
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
@@ -67,9 +67,9 @@ public class ViewuserRating extends AppCompatActivity {
                                     );
                             }
 
-                            UserViewAdapter offersAdapter = new UserViewAdapter(ViewuserRating.this, userRatingList);
-                            recyclerView.setAdapter(offersAdapter);
-                            offersAdapter.notifyDataSetChanged();
+                            UserViewAdapter adapter = new UserViewAdapter(ViewuserRating.this, userRatingList);
+                            recyclerView.setAdapter(adapter);
+                            adapter.notifyDataSetChanged();
 
                         } catch (JSONException e) {
                             e.printStackTrace();
