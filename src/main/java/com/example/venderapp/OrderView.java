@@ -33,8 +33,7 @@ public class OrderView extends AppCompatActivity {
         setContentView(R.layout.activity_order_view);
 
         tvid=findViewById(R.id.tvid);
-        String val1=getIntent().getStringExtra("userid");
-        tvid.setText(val1);
+        tvid.setText(getIntent().getStringExtra("userid"));
         sid=tvid.getText().toString();
 
         recyclerView =findViewById(R.id.recylcerView);

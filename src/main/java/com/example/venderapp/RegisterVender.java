@@ -497,10 +497,8 @@ public class RegisterVender extends AppCompatActivity implements AdapterView.OnI
         super.onResume();
         SharedPreferences sharedPreferences = getSharedPreferences("abc", MODE_PRIVATE);
         // The text of txtId is the userId when no "userid" is stored under "abc".
-        String s = txtId.getText().toString();
-        String d = sharedPreferences.getString("userid",s);
-        userId=d;
-        txtId1.setText(d);
+        userId = sharedPreferences.getString("userid", txtId.getText().toString());
+        txtId1.setText(userId);
 
     }
     /**
