@@ -58,7 +58,7 @@ public class AddProduct extends AppCompatActivity implements AdapterView.OnItemS
     String URL_REGISTER = "https://market.example/partner/androidAddProduct.php";
     ArrayList<String> masterid = new ArrayList<String>();
     ArrayList<String> catid = new ArrayList<String>();
-    ArrayList<String> Atid1 = new ArrayList<String>();
+    ArrayList<String> attributeIds = new ArrayList<String>();
     Spinner spinnersubcategory,spinnermastercatergory,spinnercategory,spinnerattribute;
     String sname,sdescrtption,sprice,scondition,sdiscount,sphn,sSGST,sCGST,sproductquantity,Atid,scategoeyid,satid,ssubcatid,smasterid;
 
@@ -254,7 +254,7 @@ public class AddProduct extends AppCompatActivity implements AdapterView.OnItemS
         spinnerattribute.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                Atid = Atid1.get(position);
+                Atid = attributeIds.get(position);
 
                 if (parent.getId() == R.id.spinnerattribute) {
 
@@ -543,7 +543,7 @@ public class AddProduct extends AppCompatActivity implements AdapterView.OnItemS
     }
 
     private void getJSONattribute(String urlWebService) {
-        class GetJSON1 extends AsyncTask<Void, Void, String> {
+        class GetJSON extends AsyncTask<Void, Void, String> {
 
             @Override
             protected void onPostExecute(String s) {
@@ -578,8 +578,8 @@ public class AddProduct extends AppCompatActivity implements AdapterView.OnItemS
                 }
             }
         }
-        GetJSON1 getJSON1 = new GetJSON1();
-        getJSON1.execute();
+        GetJSON getJSON = new GetJSON();
+        getJSON.execute();
     }
 
     private void loadintoattribute(String json) throws JSONException {
@@ -590,16 +590,15 @@ public class AddProduct extends AppCompatActivity implements AdapterView.OnItemS
         for (int i = 0; i < jsonArray.length(); i++) {
             JSONObject obj = jsonArray.getJSONObject(i);
             attribute_name[i] = obj.getString("attribute_name");
-            String tid1 = obj.getString("id");
-            Atid1.add(tid1);
+            attributeIds.add(obj.getString("id"));
             Log.e("attribute_name",obj.getString("attribute_name"));
             Log.e("attribute_name","size="+attribute_name.length);
 
         }
 
-      ArrayAdapter<String> dataAdapter1 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, attribute_name);
-      dataAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-      spinnerattribute.setAdapter(dataAdapter1);
+      ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, attribute_name);
+      adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+      spinnerattribute.setAdapter(adapter);
 
     }
 
