@@ -270,7 +270,7 @@ public class TermsCondition extends AppCompatActivity {
                     @Override
                     public void onResponse(String s) {
 
-                        Toast.makeText(getApplicationContext(),s.toString(),Toast.LENGTH_LONG).show();
+                        Toast.makeText(getApplicationContext(),s,Toast.LENGTH_LONG).show();
                         Log.e("res",s);
                         pdDialog.dismiss();
 
